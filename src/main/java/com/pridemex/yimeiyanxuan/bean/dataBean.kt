@@ -1,0 +1,8 @@
+package com.pridemex.yimeiyanxuan.bean
+
+/**
+ * Holds the list alone, with no code or message fields.
+ */
+class dataBean {
+    var data: MutableList<data>? = null
+}

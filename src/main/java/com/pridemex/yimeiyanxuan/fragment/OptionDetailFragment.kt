@@ -1,0 +1,66 @@
+package com.pridemex.yimeiyanxuan.fragment
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.blankj.utilcode.util.SPUtils
+import com.pridemex.yimeiyanxuan.R
+import com.pridemex.yimeiyanxuan.databinding.FragmentOptionDetailBinding
+import com.pridemex.yimeiyanxuan.viewmodel.OptionDetailViewModel
+import me.frame.mvvm.base.BaseFragment
+import me.frame.mvvm.utils.Utils
+
+class OptionDetailFragment : BaseFragment<FragmentOptionDetailBinding, OptionDetailViewModel>() {
+
+    override fun initContentView(
+        inflater: LayoutInflater?,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): Int {
+        return R.layout.fragment_option_detail
+    }
+
+    override fun initVariableId(): Int {
+        return 32
+    }
+
+    override fun initData() {
+        super.initData()
+        Utils.setupUI(activity?.findViewById(android.R.id.content), activity as Activity?)
+        Utils.statusBarColor3(false, activity as Activity?, "#3065FC")
+    }
+
+    /**
+     * This flag is set after the first resume so stored region ids are pushed to the view model
+     * only once. Later resumes do not reapply them.
+     */
+    var isaaa = false;
+
+    override fun onResume() {
+        super.onResume()
+        if (!isaaa) {
+            setData()
+        }
+        isaaa = true;
+    }
+
+    /**
+     * Reads province and city ids from the "UserData" store, defaulting to 0 when unset. A stored
+     * value that is not an integer makes toInt throw.
+     */
+    fun setData() {
+        viewModel.setProvince_id(
+            SPUtils.getInstance(
+                "UserData"
+            ).getString("province_id", "0").toInt()
+        );
+        viewModel.setCity_id(
+            SPUtils.getInstance(
+                "UserData"
+            ).getString("city_id", "0").toInt()
+        );
+        viewModel.setData(this, binding);
+    };
+
+}

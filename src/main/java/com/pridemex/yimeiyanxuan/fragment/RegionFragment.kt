@@ -1,0 +1,32 @@
+package com.pridemex.yimeiyanxuan.fragment
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.pridemex.yimeiyanxuan.R
+import com.pridemex.yimeiyanxuan.databinding.FragmentRegionBinding
+import com.pridemex.yimeiyanxuan.viewmodel.RegionFragmentViewModel
+import me.frame.mvvm.base.BaseFragment
+import me.frame.mvvm.utils.Utils
+
+class RegionFragment : BaseFragment<FragmentRegionBinding,RegionFragmentViewModel>(){
+    override fun initContentView(
+        inflater: LayoutInflater?,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): Int {
+        return R.layout.fragment_region
+    }
+
+    override fun initVariableId(): Int {
+        return 39
+    }
+
+    override fun initData() {
+        super.initData()
+        // No arguments are read and no load is started here. Initialisation only switches the
+        // status bar to dark icons.
+        Utils.statusBarBlackColor(true,activity as Activity?);
+    }
+}
