@@ -123,7 +123,7 @@ class ServiceLocation : JobIntentService() {
      * event on RxBus.
      */
     fun getRegionList() {
-        RxjavaNet.getClass_2().region()
+        RxjavaNet.class_2.region()
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe { }

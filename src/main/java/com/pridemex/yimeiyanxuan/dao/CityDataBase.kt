@@ -4,7 +4,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import me.frame.mvvm.utils.Utils
 
-@androidx.room.Database(entities = [CityDb::class], version = 2, exportSchema = false)
+@androidx.room.Database(entities = [City::class], version = 2, exportSchema = false)
 abstract class CityDataBase : RoomDatabase() {
     abstract fun cityDao(): CityDao
 

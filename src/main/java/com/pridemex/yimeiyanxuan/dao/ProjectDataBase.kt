@@ -4,7 +4,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import me.frame.mvvm.utils.Utils
 
-@androidx.room.Database(entities = [ProjectDb::class], version = 1, exportSchema = false)
+@androidx.room.Database(entities = [Project::class], version = 1, exportSchema = false)
 abstract class ProjectDataBase : RoomDatabase() {
     abstract fun projectDao(): ProjectDao
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.pridemex.yimeiyanxuan.BR;
+import me.frame.mvvm.BR;
 import com.pridemex.yimeiyanxuan.R;
 
 import me.frame.mvvm.binding.viewadapter.recyclerview.ViewAdapter;

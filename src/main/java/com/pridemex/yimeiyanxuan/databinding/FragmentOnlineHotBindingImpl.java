@@ -125,7 +125,7 @@ public class FragmentOnlineHotBindingImpl extends FragmentOnlineHotBinding  {
     private boolean onChangeOnlineHotFragmentIsRefreshFinish(androidx.databinding.ObservableField<java.lang.Boolean> OnlineHotFragmentIsRefreshFinish, int fieldId) {
         // Only a whole-object change (BR._all) marks the flag. Any other field id returns false
         // and is ignored.
-        if (fieldId == com.pridemex.yimeiyanxuan.BR._all) {
+        if (fieldId == me.frame.mvvm.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class FragmentOnlineHotBindingImpl extends FragmentOnlineHotBinding  {
         return false;
     }
     private boolean onChangeOnlineHotFragmentItemData(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.OnlineRecommendedItemViewModel> OnlineHotFragmentItemData, int fieldId) {
-        if (fieldId == com.pridemex.yimeiyanxuan.BR._all) {
+        if (fieldId == me.frame.mvvm.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -143,7 +143,7 @@ public class FragmentOnlineHotBindingImpl extends FragmentOnlineHotBinding  {
         return false;
     }
     private boolean onChangeOnlineHotFragmentIsNoMore(androidx.databinding.ObservableField<java.lang.Boolean> OnlineHotFragmentIsNoMore, int fieldId) {
-        if (fieldId == com.pridemex.yimeiyanxuan.BR._all) {
+        if (fieldId == me.frame.mvvm.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -152,7 +152,7 @@ public class FragmentOnlineHotBindingImpl extends FragmentOnlineHotBinding  {
         return false;
     }
     private boolean onChangeOnlineHotFragmentDataImg(androidx.databinding.ObservableField<java.lang.Boolean> OnlineHotFragmentDataImg, int fieldId) {
-        if (fieldId == com.pridemex.yimeiyanxuan.BR._all) {
+        if (fieldId == me.frame.mvvm.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -161,7 +161,7 @@ public class FragmentOnlineHotBindingImpl extends FragmentOnlineHotBinding  {
         return false;
     }
     private boolean onChangeOnlineHotFragmentIsLoadmoreFinish(androidx.databinding.ObservableField<java.lang.Boolean> OnlineHotFragmentIsLoadmoreFinish, int fieldId) {
-        if (fieldId == com.pridemex.yimeiyanxuan.BR._all) {
+        if (fieldId == me.frame.mvvm.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

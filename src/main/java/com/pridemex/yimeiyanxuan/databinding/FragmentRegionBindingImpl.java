@@ -193,7 +193,7 @@ public class FragmentRegionBindingImpl extends FragmentRegionBinding {
     }
     private boolean onChangeRegionFragmentViewModelIsGong(androidx.databinding.ObservableField<java.lang.Boolean> RegionFragmentViewModelIsGong, int fieldId) {
         // Only a whole-value change marks the bit; other field ids are ignored.
-        if (fieldId == com.pridemex.yimeiyanxuan.BR._all) {
+        if (fieldId == me.frame.mvvm.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +202,7 @@ public class FragmentRegionBindingImpl extends FragmentRegionBinding {
         return false;
     }
     private boolean onChangeRegionFragmentViewModelItemData1(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.RegionItemViewModel> RegionFragmentViewModelItemData1, int fieldId) {
-        if (fieldId == com.pridemex.yimeiyanxuan.BR._all) {
+        if (fieldId == me.frame.mvvm.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -211,7 +211,7 @@ public class FragmentRegionBindingImpl extends FragmentRegionBinding {
         return false;
     }
     private boolean onChangeRegionFragmentViewModelItemData2(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.RegionItemCityViewModel> RegionFragmentViewModelItemData2, int fieldId) {
-        if (fieldId == com.pridemex.yimeiyanxuan.BR._all) {
+        if (fieldId == me.frame.mvvm.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -220,7 +220,7 @@ public class FragmentRegionBindingImpl extends FragmentRegionBinding {
         return false;
     }
     private boolean onChangeRegionFragmentViewModelKey(androidx.databinding.ObservableField<java.lang.String> RegionFragmentViewModelKey, int fieldId) {
-        if (fieldId == com.pridemex.yimeiyanxuan.BR._all) {
+        if (fieldId == me.frame.mvvm.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pridemex.yimeiyanxuan.BR;
+import me.frame.mvvm.BR;
 
 /**
  * Binds SearchFragmentViewModel1 to the search list screen. Dirty bits: 0x1 isRefreshFinish, 0x2

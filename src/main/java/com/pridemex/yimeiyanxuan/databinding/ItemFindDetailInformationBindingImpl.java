@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.pridemex.yimeiyanxuan.BR;
+import me.frame.mvvm.BR;
 import com.pridemex.yimeiyanxuan.R;
 
 import me.frame.mvvm.binding.command.BindingCommand;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pridemex.yimeiyanxuan.BR;
+import me.frame.mvvm.BR;
 
 /**
  * Ties the root LinearLayout's click to the model's select command. The TextView's text follows

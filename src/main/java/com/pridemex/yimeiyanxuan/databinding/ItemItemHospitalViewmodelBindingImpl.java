@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pridemex.yimeiyanxuan.BR;
+import me.frame.mvvm.BR;
 
 /**
  * Ties the inner LinearLayout's click to toDetail and the RoundedImageView to img_figure_url. The

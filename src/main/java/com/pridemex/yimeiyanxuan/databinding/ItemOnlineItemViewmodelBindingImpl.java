@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pridemex.yimeiyanxuan.BR;
+import me.frame.mvvm.BR;
 
 /**
  * Binds one OnlineDetailItemViewModel to a nine-view row. Each bit of mDirtyFlags marks one input
@@ -120,7 +120,7 @@ public class ItemOnlineItemViewmodelBindingImpl extends ItemOnlineItemViewmodelB
         }
         // Notifies observers of this binding object. The views themselves are refreshed by
         // requestRebind.
-        notifyPropertyChanged(BR.OnlineDetailItemViewModel);
+        notifyPropertyChanged(BR.onlineDetailItemViewModel);
         super.requestRebind();
     }
 

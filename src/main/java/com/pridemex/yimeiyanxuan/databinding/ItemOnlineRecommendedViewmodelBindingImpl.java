@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pridemex.yimeiyanxuan.BR;
+import me.frame.mvvm.BR;
 
 import me.frame.mvvm.binding.viewadapter.view.ViewAdapter;
 

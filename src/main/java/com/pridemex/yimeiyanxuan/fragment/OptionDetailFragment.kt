@@ -50,12 +50,12 @@ class OptionDetailFragment : BaseFragment<FragmentOptionDetailBinding, OptionDet
      * value that is not an integer makes toInt throw.
      */
     fun setData() {
-        viewModel.setProvince_id(
+        viewModel.province_id = (
             SPUtils.getInstance(
                 "UserData"
             ).getString("province_id", "0").toInt()
         );
-        viewModel.setCity_id(
+        viewModel.city_id = (
             SPUtils.getInstance(
                 "UserData"
             ).getString("city_id", "0").toInt()

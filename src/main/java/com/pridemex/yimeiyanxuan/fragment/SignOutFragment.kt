@@ -32,7 +32,7 @@ class SignOutFragment : BaseFragment<FragmentSingOutBinding, SignOutViewModel>()
         // null value counts as not true.
         requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (viewModel.isGong().get() != true) {
+                if (viewModel.isGong.get() != true) {
                     viewModel.finish()
                 }
             }

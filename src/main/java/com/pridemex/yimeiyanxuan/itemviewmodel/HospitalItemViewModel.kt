@@ -62,7 +62,7 @@ class HospitalItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel
 
     }
 
-    var list:List<data>?=ArrayList()
+    var list:MutableList<data>?=ArrayList()
     /**
      * Appends to itemData without clearing it, so calling twice shows each entry twice. A null
      * list adds nothing. Years 5 gives "从业5年".

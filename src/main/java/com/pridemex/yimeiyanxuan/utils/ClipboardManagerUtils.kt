@@ -25,7 +25,7 @@ object ClipboardManagerUtils {
     var recommendList: List<hot_Bean> = ArrayList()
 
     //地区接口
-    fun getRegionList(listener: MonitorListener<Boolean?>?) {
+    fun getRegionList(listener: MonitorListener<Boolean>?) {
         RxjavaNet.class_2.region()
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
@@ -50,7 +50,7 @@ object ClipboardManagerUtils {
                     // fires only after the insert returns, on that coroutine's thread rather than
                     // the main thread. On a network error, the listener is never called.
                     GlobalScope.launch {
-                        val dao = CityDataBase.instance.cityDao()
+                        val dao = CityDataBase.getInstance().cityDao()
                         dao!!.insertDataOne(city)
 
 
@@ -70,7 +70,7 @@ object ClipboardManagerUtils {
     }
 
     //项目接口
-    fun getProjectList(listener: MonitorListener<Boolean?>?) {
+    fun getProjectList(listener: MonitorListener<Boolean>?) {
         RxjavaNet.class_2.project()
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
@@ -84,7 +84,7 @@ object ClipboardManagerUtils {
                     // As with the region data, listener fires only after the insert returns, off
                     // the main thread. It is not called on error.
                     GlobalScope.launch {
-                        val dao = ProjectDataBase.instance.projectDao()
+                        val dao = ProjectDataBase.getInstance().projectDao()
                         dao!!.insertData(project)
                         /**
                          * 发射事件

@@ -36,7 +36,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 class FindDetailViewModel(application: Application) :
-    BaseTitleViewModel<BaseModel?>(application) {
+    BaseTitleViewModel<BaseModel>(application) {
     /**
      * Both stay null until setData is called.
      */

@@ -45,7 +45,7 @@ class GuideViewModel(application: Application) : BaseViewModel<BaseModel>(applic
         }
     })
     var skip = BindingCommand<Any>({
-        startContainerActivity(LoginActivity::class.java.canonicalName)
+        startActivity(LoginActivity::class.java)
         finish()
     })
 

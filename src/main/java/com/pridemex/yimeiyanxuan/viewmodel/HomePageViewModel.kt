@@ -242,7 +242,7 @@ class HomePageViewModel(application: Application) : BaseViewModel<BaseModel>(app
                     val viewModel= HotProjcetItemViewModel(this)
                     viewModel.name.set("推荐")
                     viewModel.id.set("0")
-                    viewModel.isGong().set(true)
+                    viewModel.isGong.set(true)
                     itemData.add(viewModel)
                 }
                 bean.data?.forEach {
@@ -348,9 +348,9 @@ class HomePageViewModel(application: Application) : BaseViewModel<BaseModel>(app
                     itemData.forEachIndexed { index, item ->
                         if (item.id.get()!!.toInt()==bean.id){
                             itemData.forEach {item->
-                               item.isGong().set(false)
+                               item.isGong.set(false)
                             }
-                            itemData[index].isGong().set(true)
+                            itemData[index].isGong.set(true)
 
                             //获取对应上面的项目id，请求对应医院数据
                             itemData1.clear()

@@ -317,11 +317,11 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
      * city_id stay 0 when never resolved.
      */
     fun login() {
-        bean.setPhone(phone.get())
-        bean.setCode(code.get())
-        bean.setProvince_id(province_id.toString())
-        bean.setCity_id(city_id.toString())
-        bean.setList_archives_id(project_id)
+        bean.phone = phone.get()
+        bean.code = code.get()
+        bean.province_id = province_id.toString()
+        bean.city_id = city_id.toString()
+        bean.list_archives_id = project_id
         val json = Gson().toJson(bean)
         val body: RequestBody = HttpsUtils.createRequestBody(json)
         RxjavaNet.class_2.loginByCode(body)
@@ -333,8 +333,8 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                     if (response.code==0){
                         // On code 0, data is cast to LoginGetBean, and the token and phone are
                         // saved under "UserData" before MainActivity opens.
-                        SPUtils.getInstance("UserData").put("token", (response.data as LoginGetBean).getAuthorization().toString())
-                        SPUtils.getInstance("UserData").put("phone",(response.data as LoginGetBean).getUserInfo()?.getUser_mobile().toString())
+                        SPUtils.getInstance("UserData").put("token", (response.data as LoginGetBean).Authorization.toString())
+                        SPUtils.getInstance("UserData").put("phone",(response.data as LoginGetBean).userInfo?.user_mobile.toString())
 
                         startActivity(MainActivity::class.java)
                         finish()
@@ -355,7 +355,7 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
      */
     fun getPhoneCode() {
         var bean = HistoryBean()
-        bean.setPhone(phone.get())
+        bean.phone = phone.get()
         val json = Gson().toJson(bean)
         val body: RequestBody = HttpsUtils.createRequestBody(json)
         RxjavaNet.class_2.sendSmsCode(body)
@@ -398,11 +398,11 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                 // Resolves province_id and city_id by matching the saved province and city names
                 // against the region tree; if nothing matches, the earlier values stay.
                 regionList.forEach { t->
-                    if (t.getArea_name()==province.get()){
-                        t.getChild()?.forEach {
-                            if (it.getArea_name()==city.get()){
-                                city_id=it.getId()!!.toInt()
-                                province_id=it.getFid()!!.toInt()
+                    if (t.area_name==province.get()){
+                        t.child?.forEach {
+                            if (it.area_name==city.get()){
+                                city_id=it.id!!.toInt()
+                                province_id=it.fid!!.toInt()
                             }
                         }
                     }

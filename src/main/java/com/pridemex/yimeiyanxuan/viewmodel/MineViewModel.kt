@@ -47,7 +47,7 @@ class MineViewModel(application: Application) : BaseViewModel<BaseModel>(applica
     //退登
     var quit: BindingCommand<Any> = BindingCommand<Any>({
         val dialogFragment = QuitDialogFragment()
-        dialogFragment.setMonitor(object : MonitorListener {
+        dialogFragment.setMonitor(object : MonitorListener<Any?> {
             override fun monitor(o: Any?) {
                 val isFlag = o as Boolean
                 if (isFlag) {
@@ -74,7 +74,7 @@ class MineViewModel(application: Application) : BaseViewModel<BaseModel>(applica
      */
     var signOut: BindingCommand<Any> = BindingCommand<Any>({
         val dialogFragment = SignOutDialogFragment()
-        dialogFragment.setMonitor(object : MonitorListener {
+        dialogFragment.setMonitor(object : MonitorListener<Any?> {
             override fun monitor(o: Any?) {
                 val isFlag = o as Boolean
                 if (isFlag) {

@@ -72,7 +72,7 @@ class OnlineRecommendedFragmentViewModel(application: Application) : BaseViewMod
             val baseResponse = it as BaseResponse<data>
             //加载数据
             if (baseResponse.data.list != null) {
-                for (datax in baseResponse.data.list) {
+                for (datax in baseResponse.data.list!!) {
                     val itemViewModel = OnlineRecommendedItemViewModel(this@OnlineRecommendedFragmentViewModel)
                     itemViewModel.id.set(datax.id)
                     itemViewModel.title.set(datax.title)

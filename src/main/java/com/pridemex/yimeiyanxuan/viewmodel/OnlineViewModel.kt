@@ -77,7 +77,7 @@ class OnlineViewModel(application: Application) : BaseViewModel<BaseModel>(appli
             val baseResponse = it as BaseResponse<data>
             //加载数据
             if (baseResponse.data.list != null) {
-                for (datax in baseResponse.data.list) {
+                for (datax in baseResponse.data.list!!) {
                     val itemViewModel = OnlineRecommendedItemViewModel(this@OnlineViewModel)
                     itemViewModel.id.set(datax.id)
                     itemViewModel.title.set(datax.title)
@@ -98,7 +98,7 @@ class OnlineViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                 noData.set(false)
             }
             if (baseResponse.data.recommend_list != null) {
-                for (datax in baseResponse.data.recommend_list) {
+                for (datax in baseResponse.data.recommend_list!!) {
                     val itemViewModel = OnlineRecommendedItemViewModel(this@OnlineViewModel)
                     itemViewModel.id.set(datax.id)
                     itemViewModel.title.set(datax.title)

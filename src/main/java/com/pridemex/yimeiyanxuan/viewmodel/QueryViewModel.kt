@@ -284,7 +284,7 @@ itemBinding1=ItemBinding.of (37,R.layout.item_query_hot)
      * and request errors are dropped without a message.
      */
     fun getListData() {
-        RxjavaNet.getClass_2().hot_hospital().compose(RxUtils.exceptionTransformer())
+        RxjavaNet.class_2.hot_hospital().compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe { disposable: Disposable -> }
             .subscribe({ responseThrowable: BaseResponse<data> ->
@@ -341,8 +341,8 @@ itemBinding1=ItemBinding.of (37,R.layout.item_query_hot)
                          regionListBean = value
                         if (regionListBean.area_name.equals(province.get())) {
                             if (regionListBean.child!=null){
-                            for (j in regionListBean.child.indices) {
-                                val child = regionListBean.child[j]
+                            for (j in regionListBean.child!!.indices) {
+                                val child = regionListBean.child!![j]
                                 if (child.area_name.equals(this.city.get())) {
 
                                     // The ids arrive as strings: !! throws on null and toInt
@@ -370,7 +370,7 @@ itemBinding1=ItemBinding.of (37,R.layout.item_query_hot)
         kinPaths.hospital_recommend=intention_style.get()
         // body!! throws if createRequestBody returns null.
         val body: RequestBody? = HttpsUtils.createRequestBody(Gson().toJson(kinPaths))
-        RxjavaNet.getClass_2().quoteAdd(body!!)
+        RxjavaNet.class_2.quoteAdd(body!!)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe { disposable: Disposable? -> showDialog() }
@@ -384,9 +384,9 @@ itemBinding1=ItemBinding.of (37,R.layout.item_query_hot)
                     // no dash, and a null list gives "".
                     val buffer = StringBuffer()
                     if (responseThrowable.data.project_name != null) {
-                        for ((index, value) in responseThrowable.data.project_name.withIndex()) {
+                        for ((index, value) in responseThrowable.data.project_name!!.withIndex()) {
 
-                            if (index == responseThrowable.data.project_name.size - 1) {
+                            if (index == responseThrowable.data.project_name!!.size - 1) {
                                 buffer.append(value)
                             } else {
                                 buffer.append(value).append("-")
@@ -403,9 +403,9 @@ itemBinding1=ItemBinding.of (37,R.layout.item_query_hot)
 
                     // Prices are joined the same way: [3000, 5000] gives "3000-5000".
                     if (responseThrowable.data.project_price != null) {
-                        for ((index, value) in responseThrowable.data.project_price.withIndex()) {
+                        for ((index, value) in responseThrowable.data.project_price!!.withIndex()) {
 
-                            if (index == responseThrowable.data.project_price.size - 1) {
+                            if (index == responseThrowable.data.project_price!!.size - 1) {
                                 buffer2.append(value)
                             } else {
                                 buffer2.append(value).append("-")

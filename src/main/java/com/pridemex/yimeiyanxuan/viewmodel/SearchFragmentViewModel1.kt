@@ -110,11 +110,11 @@ class SearchFragmentViewModel1(application: Application) : BaseViewModel<BaseMod
                         item.name.set(it.name)
                         item.project.set(it.project_list_str)
                         item.isunfold.set(true)
-                        item.showDoctors.set(true)
+                        item.a.set(true)
                         it.doctors?.let {it2->
                             item.list!!.addAll(it2)
                             if(it2.size == 0){
-                                item.showDoctors.set(true)
+                                item.a.set(true)
                             }
                         }
                         item.setData()

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
 import com.pridemex.ai.assistant.bean.BusPostBean
-import com.pridemex.yimeiyanxuan.BR
+import me.frame.mvvm.BR
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.bean.data
 import com.pridemex.yimeiyanxuan.itemviewmodel.MedicItemViewModel
@@ -30,7 +30,7 @@ class SearchFragmentViewModel2 constructor(application: Application) : BaseViewM
     var dataImg = ObservableField<Boolean>(false)
 
     //recyclerview
-    var itemBinding: ItemBinding<MedicItemViewModel> = ItemBinding.of<MedicItemViewModel>(BR.item_medic_viewmodel, R.layout.item_medic_viewmodel)
+    var itemBinding: ItemBinding<MedicItemViewModel> = ItemBinding.of<MedicItemViewModel>(BR.medicItem, R.layout.item_medic_viewmodel)
     var itemData: ObservableList<MedicItemViewModel> = ObservableArrayList<MedicItemViewModel>()                             //页面集合
 
     //recyclerview完成

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
 import com.pridemex.ai.assistant.bean.BusPostBean
-import com.pridemex.yimeiyanxuan.BR
+import me.frame.mvvm.BR
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.bean.data
 import com.pridemex.yimeiyanxuan.itemviewmodel.OnlineRecommendedItemViewModel
@@ -31,11 +31,11 @@ class SearchFragmentViewModel3 constructor(application: Application) : BaseViewM
     var noData = ObservableField(false)
 
     //recyclerview
-    var itemBinding1: ItemBinding<OnlineRecommendedItemViewModel> = ItemBinding.of<OnlineRecommendedItemViewModel>(BR.item_online_recommended_viewmodel, R.layout.item_online_recommended_viewmodel)
+    var itemBinding1: ItemBinding<OnlineRecommendedItemViewModel> = ItemBinding.of<OnlineRecommendedItemViewModel>(BR.onlineRecommendedItemViewModel, R.layout.item_online_recommended_viewmodel)
     var itemData1: ObservableList<OnlineRecommendedItemViewModel> = ObservableArrayList<OnlineRecommendedItemViewModel>()                             //页面集合
 
     //recyclerview
-    var itemBinding2: ItemBinding<OnlineRecommendedItemViewModel> = ItemBinding.of<OnlineRecommendedItemViewModel>(BR.item_online_recommended_viewmodel, R.layout.item_online_recommended_viewmodel)
+    var itemBinding2: ItemBinding<OnlineRecommendedItemViewModel> = ItemBinding.of<OnlineRecommendedItemViewModel>(BR.onlineRecommendedItemViewModel, R.layout.item_online_recommended_viewmodel)
     var itemData2: ObservableList<OnlineRecommendedItemViewModel> = ObservableArrayList<OnlineRecommendedItemViewModel>()                             //页面集合
 
 
