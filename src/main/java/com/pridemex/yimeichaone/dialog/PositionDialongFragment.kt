@@ -108,7 +108,7 @@ class PositionDialongFragment: DialogFragment(){
             for (bean in list) {
                 if (bean.isSelect == true){
                     listId.add(bean.id.toString())
-                    buffer?.append(bean.title).append(",")
+                    buffer.append(bean.title).append(",")
                 }
             }
             projectTv.set(buffer.toString())

@@ -22,7 +22,7 @@ class OnlineDetailItemViewModel (viewModel: BaseViewModel<BaseModel>): ItemViewM
     var hospital_name=ObservableField<String>("")
     lateinit  var itemBinding : ItemBinding<OnlineDetailItemViewModel2>
     lateinit var itemData: ObservableList<OnlineDetailItemViewModel2>
-    var list:List<String> =ArrayList()
+    var list:MutableList<String> =ArrayList()
     lateinit  var toWebFragment:BindingCommand<Any>
 
     /**

@@ -67,7 +67,7 @@ class FindDetailViewModel(application: Application) :
     var itemDetailBinding: ItemBinding<ItemViewModel<BaseViewModel<BaseModel>>> =
         ItemBinding.of(object : OnItemBind<ItemViewModel<BaseViewModel<BaseModel>>> {
             override fun onItemBind(
-                itemBinding: ItemBinding<ItemViewModel<BaseViewModel<BaseModel>>>,
+                itemBinding: ItemBinding<*>,
                 position: Int,
                 item: ItemViewModel<BaseViewModel<BaseModel>>
             ) {

@@ -142,7 +142,7 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
     /**
      * 获取当前定位城市id
      */
-    var city_id:Int
+    var city_id:Int = 0
 
     var message:String = ""
     var name:String = ""

@@ -317,7 +317,7 @@ public class LoggingInterceptor implements Interceptor {
 
         // Skipped while the login screen is in front, so repeated token failures do not open it
         // again.
-        if (!Utils.activityIsForegrpound("com.pridemex.yimeiyanxuan.activity.LoginFragment")) {
+        if (!Utils.activityIsForegrpound("com.pridemex.yimeiyanxuan.activity.LoginActivity")) {
             Intent intent = new Intent();
             intent.setAction("com.pridemex.yimeiyanxuan.activity.login");
             intent.setData(Uri.parse("ruli://host.example:1234/relogin?tost=\"请重新登录\""));

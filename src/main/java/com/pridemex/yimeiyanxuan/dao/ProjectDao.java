@@ -1,0 +1,20 @@
+package com.pridemex.yimeiyanxuan.dao;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+
+import java.util.List;
+
+@Dao
+public interface ProjectDao {
+    @Query("SELECT * FROM Project")
+    List<Project> getPrject();
+
+    /**
+     * The same id is written on every fetch, so the new reply replaces the old row.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertData(Project project);
+}

@@ -1,0 +1,30 @@
+package com.pridemex.yimeiyanxuan
+
+import android.os.Looper
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import server.Server
+
+/** Shared by the job tests: the replacement backend, and waiting for the app's background work. */
+object Backend {
+    /**
+     * Starts the replacement server (once per Robolectric sandbox) and points the app's base-URL setting at it;
+     * call it before the app first touches MyDemoUtil.
+     */
+    fun start(): Int {
+        val port = Server.start(0)
+        System.setProperty("app.baseUrl", "http://127.0.0.1:$port/")
+        return port
+    }
+
+    /** Runs the main looper until [done] holds: replies arrive on OkHttp's and RxJava's threads. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("timed out waiting for $what", done())
+    }
+}
