@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.pridemex.yimeiyanxuan.R
+import java.lang.reflect.Modifier
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -44,7 +45,7 @@ class LayoutsTest(private val tag: String, private val layoutId: Int) {
         val bindingClass = binding.javaClass.superclass
         assertEquals(name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercaseChar) } + "Binding",
             bindingClass.simpleName)
-        for (field in bindingClass.declaredFields.filter { java.lang.reflect.Modifier.isPublic(it.modifiers) }) {
+        for (field in bindingClass.declaredFields.filter { Modifier.isPublic(it.modifiers) }) {
             if (View::class.java.isAssignableFrom(field.type) || ViewDataBinding::class.java.isAssignableFrom(field.type)) {
                 assertNotNull("$name.${field.name}", field.get(binding))
             }
