@@ -1,6 +1,9 @@
 package com.pridemex.yimeiyanxuan
 
 import android.os.Looper
+import com.blankj.utilcode.util.SPUtils
+import com.pridemex.yimeiyanxuan.dao.CityDataBase
+import com.pridemex.yimeiyanxuan.dao.ProjectDataBase
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import server.Server
@@ -9,9 +12,12 @@ import server.Server
 object Backend {
     /**
      * Starts the replacement server (once per Robolectric sandbox) and points the app's base-URL setting at it;
-     * call it before the app first touches MyDemoUtil.
+     * call it before the app first touches MyDemoUtil. The sandbox outlives each test's App, so utilcode's
+     * SPUtils cache and the Room caches start afresh here too.
      */
     fun start(): Int {
+        (SPUtils::class.java.getDeclaredField("SP_UTILS_MAP").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        Thread { CityDataBase.getInstance().clearAllTables(); ProjectDataBase.getInstance().clearAllTables() }.apply { start(); join() }
         val port = Server.start(0)
         System.setProperty("app.baseUrl", "http://127.0.0.1:$port/")
         return port

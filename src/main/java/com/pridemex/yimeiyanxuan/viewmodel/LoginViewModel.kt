@@ -211,47 +211,6 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                 handler.postDelayed(this, 1000)
             }
         }
-        // The room queries run in a coroutine; when a table is empty it is fetched first, and the
-        // lists are filled only if the callback reports true.
-        GlobalScope.launch {
-            val dao = CityDataBase.getInstance().cityDao()!!
-            if (dao.getCity().size==0){
-                ClipboardManagerUtils.getRegionList(object : MonitorListener<Boolean> {
-                    override fun monitor(k: Boolean) {
-                        if (k){
-                            setRoom()
-                        }
-                    }
-
-                })
-            }else{
-                setRoom()
-            }
-
-            val dao2 = ProjectDataBase.getInstance().projectDao()!!
-            if (dao2.getPrject().size==0){
-                ClipboardManagerUtils.getProjectList(object : MonitorListener<Boolean> {
-                    override fun monitor(k: Boolean) {
-                        if (k){
-                            val dao = ProjectDataBase.getInstance().projectDao()!!
-                            if (dao.getPrject()!= null){
-                                dao.getPrject()?.forEach {
-                                    projectList.addAll(it.getProject_list())
-                                }
-                            }
-                        }
-                    }
-                })
-            }else{
-                val dao = ProjectDataBase.getInstance().projectDao()!!
-                if (dao.getPrject()!= null){
-                    dao.getPrject()?.forEach {
-                        projectList.addAll(it.getProject_list())
-                    }
-                }
-            }
-        }
-
         form=ObservableField("登录")
         regionSelect=BindingCommand<Any>(BindingAction {
             // An empty list triggers a fetch and returns, so the dialog opens only on a later tap
@@ -309,6 +268,47 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
             showCustomDialogFragment(dialogFragment)
         })
 
+        // Launched last, once the properties it reads are set. The room queries run in a coroutine;
+        // when a table is empty it is fetched first, and the lists are filled only if the callback
+        // reports true.
+        GlobalScope.launch {
+            val dao = CityDataBase.getInstance().cityDao()!!
+            if (dao.getCity().size==0){
+                ClipboardManagerUtils.getRegionList(object : MonitorListener<Boolean> {
+                    override fun monitor(k: Boolean) {
+                        if (k){
+                            setRoom()
+                        }
+                    }
+
+                })
+            }else{
+                setRoom()
+            }
+
+            val dao2 = ProjectDataBase.getInstance().projectDao()!!
+            if (dao2.getPrject().size==0){
+                ClipboardManagerUtils.getProjectList(object : MonitorListener<Boolean> {
+                    override fun monitor(k: Boolean) {
+                        if (k){
+                            val dao = ProjectDataBase.getInstance().projectDao()!!
+                            if (dao.getPrject()!= null){
+                                dao.getPrject()?.forEach {
+                                    projectList.addAll(it.getProject_list())
+                                }
+                            }
+                        }
+                    }
+                })
+            }else{
+                val dao = ProjectDataBase.getInstance().projectDao()!!
+                if (dao.getPrject()!= null){
+                    dao.getPrject()?.forEach {
+                        projectList.addAll(it.getProject_list())
+                    }
+                }
+            }
+        }
 
     }
 
