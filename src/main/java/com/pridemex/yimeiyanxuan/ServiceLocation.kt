@@ -137,11 +137,9 @@ class ServiceLocation : JobIntentService() {
                             for (father in child) {
                                 var areaName = father?.area_name
                                 if (areaName.equals(city)){
-                                    SPUtils.getInstance("UserData").put("province", father.fid!!)
+                                    SPUtils.getInstance("UserData").put("province_id", father.fid!!)
                                     SPUtils.getInstance("UserData").put("city_id", father.id!!)
                                     SPUtils.getInstance("UserData").put("cityID", city)
-                                    // This put uses the same key as the fid put above, so
-                                    // "province" ends up holding the name.
                                     SPUtils.getInstance("UserData").put("province", province)
                                     val bean = BusPostBean()
                                     bean.type = "城市定位"
