@@ -43,7 +43,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,17 +62,12 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class OnlineMineJobsTest {
     private val chat = "https://ykf-weixin01.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&autoShow=true&language=ZHCN"
-    private val user = SPUtils.getInstance("UserData")
+    private val user get() = SPUtils.getInstance("UserData")
 
     @Before
     fun setUp() {
         Backend.start()
-        user.clear()
     }
-
-    /** The sandbox, and utilcode's SPUtils cache with it, outlives the test: leave no user to the tests that follow. */
-    @After
-    fun tearDown() = user.clear()
 
     @Test
     fun browseQA() {
