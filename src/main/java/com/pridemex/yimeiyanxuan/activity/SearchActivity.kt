@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 
+import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.Fragment
 
 import com.google.android.material.tabs.TabLayoutMediator
@@ -27,7 +28,7 @@ import me.frame.mvvm.utils.Utils
 
 class SearchActivity : BaseActivity<ActivityQueryBinding,QueryActivityViewModel>(){
 
-    private val mTitles = arrayOf("查医生", "查医生","问答")
+    private val mTitles = arrayOf("查医院", "查医生","问答")
     var adapter: ScreenSlidePagerAdapter? = null
     private var mediator: TabLayoutMediator? = null
     override fun initContentView(savedInstanceState: Bundle?): Int {
@@ -54,6 +55,9 @@ class SearchActivity : BaseActivity<ActivityQueryBinding,QueryActivityViewModel>
         var key = intent.getStringExtra("key")
         bundle.putString("key",key)
         viewModel.key.set(key)
+        // The box's binding only shows key: what is typed goes back into key, so that 搜索 searches it.
+        val box = binding.imageView5.getChildAt(1) as TextView
+        TextViewBindingAdapter.setTextWatcher(box, null, null, null) { viewModel.key.set(box.text.toString()) }
         var name = intent.getStringExtra("cityName")
         bundle.putString("cityName",name)
         viewModel.cityName.set(name)

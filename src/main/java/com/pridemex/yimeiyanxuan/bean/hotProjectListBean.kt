@@ -27,6 +27,7 @@ class hotProjectListBean() : Parcelable {
         price_min = parcel.readString()
         icon_url = parcel.readString()
         id = parcel.readString()
+        user_info = invitelistBean().apply { time = parcel.readString(); description = parcel.readString() }
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -35,6 +36,8 @@ class hotProjectListBean() : Parcelable {
         parcel.writeString(price_min)
         parcel.writeString(icon_url)
         parcel.writeString(id)
+        parcel.writeString(user_info?.time)
+        parcel.writeString(user_info?.description)
     }
 
     override fun describeContents(): Int {

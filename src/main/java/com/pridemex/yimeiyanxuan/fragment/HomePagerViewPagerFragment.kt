@@ -33,6 +33,8 @@ class HomePagerViewPagerFragment : BaseFragment<FragmentHomePageViewPagerBinding
             viewModel.price_min.set(it.price_min)
             viewModel.icon_url.set(it.icon_url)
             viewModel.id.set(it.id)
+            viewModel.time.set(it.user_info?.time)
+            viewModel.description.set(it.user_info?.description)
         }
     }
 }

@@ -141,6 +141,7 @@ class FindDetailViewModel(application: Application) :
                     // isgone false selects the doctor form of the information and certificate
                     // items. hospitaldetail sets true.
                     findDetailInformationItemViewModel.isgone.set(false)
+                    findDetailInformationItemViewModel.from.set("医生")
                     findDetailInformationItemViewModel.intro.set((baseResponse.data as data?)!!.abstract)
                     findDetailInformationItemViewModel.project_name_arr.set((baseResponse.data as data?)!!.project_list_str)
                     findDetailInformationItemViewModel.image_url.set((baseResponse.data as data?)!!.img_figure)
@@ -182,6 +183,7 @@ class FindDetailViewModel(application: Application) :
                 val baseResponse = o as BaseResponse<data>
                 if (baseResponse.code == 0) {
                     findDetailInformationItemViewModel.isgone.set(true)
+                    findDetailInformationItemViewModel.from.set("医院")
                     findDetailInformationItemViewModel.grade_text.set((baseResponse.data as data?)!!.grade_str)
                     findDetailInformationItemViewModel.intro.set((baseResponse.data as data?)!!.intro)
                     findDetailInformationItemViewModel.name.set((baseResponse.data as data?)!!.name)

@@ -80,6 +80,7 @@ class ProjectFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
 
                                 }
                             }
+                            setRoom()
                         }
                     }
                 })
@@ -92,10 +93,9 @@ class ProjectFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
 
                     }
                 }
+                // Builds both bound lists once projectList holds the cached projects.
+                setRoom()
             }
-
-            // Builds both bound lists from whatever projectList holds when this line is reached.
-            setRoom()
 
         }
     }
