@@ -4,7 +4,7 @@ package androidx.databinding;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** An ArrayList whose additions and clearing are reported to its OnListChangedCallbacks. */
+/** An ArrayList whose additions, removals by index and clearing are reported to its OnListChangedCallbacks. */
 public class ObservableArrayList<T> extends ArrayList<T> implements ObservableList<T> {
     private final transient ListChangeRegistry mListeners = new ListChangeRegistry();
 
@@ -39,6 +39,13 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
             mListeners.notifyInserted(this, oldSize, size() - oldSize);
         }
         return added;
+    }
+
+    @Override
+    public T remove(int index) {
+        T removed = super.remove(index);
+        mListeners.notifyRemoved(this, index, 1);
+        return removed;
     }
 
     @Override

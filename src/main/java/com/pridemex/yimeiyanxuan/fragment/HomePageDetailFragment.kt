@@ -29,5 +29,7 @@ class HomePageDetailFragment : BaseFragment<FragmentHomePageDetailBinding, HomeP
         viewModel.city.set(arguments?.getString("find_city"))
         viewModel.project.set(arguments?.getString("find_project"))
         viewModel.price.set(arguments?.getString("find_price"))
+        // The price rows show for a quote with a price; without one the sheet says there is none.
+        viewModel.isGong.set(!arguments?.getString("find_price").isNullOrEmpty())
     }
 }

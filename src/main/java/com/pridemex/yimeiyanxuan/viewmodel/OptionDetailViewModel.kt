@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.google.gson.Gson
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.pridemex.ai.assistant.bean.BusPostBean
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.ServiceLocation
 import com.pridemex.yimeiyanxuan.bean.HistoryBean
@@ -39,6 +40,7 @@ import com.pridemex.yimeiyanxuan.utils.MonitorListener
 import com.pridemex.yimeiyanxuan.utils.RxjavaNet
 import com.tbruyelle.rxpermissions3.RxPermissions
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 
 import kotlinx.coroutines.GlobalScope
@@ -48,6 +50,8 @@ import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseTitleViewModel
 import me.frame.mvvm.binding.command.BindingAction
 import me.frame.mvvm.binding.command.BindingCommand
+import me.frame.mvvm.bus.RxBus
+import me.frame.mvvm.bus.RxSubscriptions
 import me.frame.mvvm.http.BaseResponse
 import me.frame.mvvm.utils.HttpsUtils
 import me.frame.mvvm.utils.RxUtils
@@ -68,17 +72,6 @@ class OptionDetailViewModel(application: Application) :
         setTitleText("美学方案定制")
         backTintColor.set(R.color.white)
         titleTextColor.set("#ffffff")
-        // 从本地数据库加载城市和项目数据
-        GlobalScope.launch {
-            setRoom()
-            val projectDao = ProjectDataBase.getInstance().projectDao()
-            val prjct: List<Project>? = projectDao!!.prject
-            if (prjct != null) {
-                for (i in prjct) {
-                    projectList.addAll(i.project_list)
-                }
-            }
-        }
     }
 
     var age = ObservableField("")
@@ -141,6 +134,22 @@ class OptionDetailViewModel(application: Application) :
      * The value stored under "cityID" is compared with area_name in setRoom.
      */
     var city = ObservableField(SPUtils.getInstance("UserData").getString("cityID"))
+
+    // Runs once the lists, province and city above are set.
+    init {
+        // 从本地数据库加载城市和项目数据
+        GlobalScope.launch {
+            setRoom()
+            val projectDao = ProjectDataBase.getInstance().projectDao()
+            val prjct: List<Project>? = projectDao!!.prject
+            if (prjct != null) {
+                for (i in prjct) {
+                    projectList.addAll(i.project_list)
+                }
+            }
+        }
+    }
+
     var regionSelect = BindingCommand<Any>(BindingAction {
         // Same pattern as projectSelect: on callback setRoom fills regionList off the main thread,
         // and the dialog opens only on a later tap.
@@ -358,7 +367,7 @@ class OptionDetailViewModel(application: Application) :
         val rxPermissions = fragment?.let { RxPermissions(it) }
         // On grant, the picker opens capped at pictureLenth, with mSelected passed along. A cancel
         // leaves the current pictures unchanged.
-        rxPermissions!!.request().subscribe(object : Consumer<Boolean> {
+        rxPermissions!!.request(Manifest.permission.CAMERA).subscribe(object : Consumer<Boolean> {
             override fun accept(aBoolean: Boolean) {
                 if (aBoolean) {
                     PictureVedioSelectorUtils.openPreview(fragment, pictureLenth, mSelected, object :
@@ -410,8 +419,61 @@ class OptionDetailViewModel(application: Application) :
                 }
             }
         }
-        // Only the first path is uploaded. An empty result makes get(0) throw.
+        // The first path is uploaded here; each "上传图片" reply uploads the next. An empty result
+        // makes get(0) throw.
         Upload().up(pathList.get(0), "查方案", 1)
+    }
+
+    private var mSubscribe: Disposable? = null
+
+    /**
+     * The dialogs' picks for "查方案", and the tiles' picture events: "选择图片" opens the picker,
+     * "查看图片" previews, "删除图片" removes, and each uploaded image becomes a tile in front, so
+     * the tiles follow mSelected.
+     */
+    override fun registerRxBus() {
+        mSubscribe = RxBus.getDefault().toObservable(BusPostBean::class.java).subscribe {
+            if (it.type == "城市选择" && it.from == "查方案") {
+                index1 = it.index1
+                index2 = it.index2
+                city_id = it.city_id
+                province_id = it.parent_id
+                city.set(it.city_name)
+                message = it.message.toString()
+            } else if (it.type == "项目选择" && it.from == "查方案") {
+                Pindex1 = it.index1
+                Pindex2 = it.index2
+                index5 = it.index
+                project_id.set(it.parent_id.toString())
+                project_name.set(it.city_name)
+                name = it.name.toString()
+            } else if (it.type == "选择图片") {
+                locationPermissions()
+            } else if (it.type == "查看图片") {
+                PictureVedioSelectorUtils.selectPic(fragment, it.index, mSelected)
+            } else if (it.type == "删除图片") {
+                itemDataPicture.removeAt(it.index)
+                mSelected.removeAt(it.index)
+                if (mSelected.size == pictureLenth - 1) {
+                    val itemPicture = ItemPicture(this)
+                    itemPicture.isGong.set(View.GONE)
+                    itemDataPicture.add(itemPicture)
+                }
+            } else if (it.type == "上传图片" && it.from == "查方案") {
+                val itemPicture = ItemPicture(this)
+                itemPicture.imgUrl.set(it.name)
+                itemPicture.isGong.set(View.VISIBLE)
+                itemDataPicture.add(0, itemPicture)
+                if (it.index < pathList.size) {
+                    Upload().up(pathList[it.index], "查方案", it.index + 1)
+                }
+            }
+        }
+        RxSubscriptions.add(mSubscribe)
+    }
+
+    override fun removeRxBus() {
+        RxSubscriptions.remove(mSubscribe)
     }
 
     //图片路径

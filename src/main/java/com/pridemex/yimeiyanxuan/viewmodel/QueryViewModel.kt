@@ -114,19 +114,6 @@ class QueryViewModel(application: Application) : BaseViewModel<BaseModel>(applic
         isGong = ObservableField(false)
          showView = BindingCommand<Any>({isGong.set(true) })
          downView = BindingCommand<Any>({isGong.set(false) })
-        // Reads the city and project tables on a background coroutine so the pickers can open
-        // without a network request when the data is already stored.
-        GlobalScope.launch {
-            setRoom()
-            val dao = ProjectDataBase.getInstance().projectDao()
-            val prject = dao!!.prject
-            if (prject != null) {
-                for (i in prject.indices) {
-                    val projectList2 = prject[i]
-                    projectList.addAll(projectList2.project_list)
-                }
-            }
-        }
         bt1 = BindingCommand<Any> {
             val bundle1 = Bundle()
             bundle1.putString(
@@ -263,6 +250,20 @@ itemBinding1=ItemBinding.of (37,R.layout.item_query_hot)
         find_city =  ObservableField("")
         find_project = ObservableField("")
         find_price =  ObservableField("")
+        // Reads the city and project tables on a background coroutine so the pickers can open
+        // without a network request when the data is already stored. It starts last, once the
+        // lists, province and city are set.
+        GlobalScope.launch {
+            setRoom()
+            val dao = ProjectDataBase.getInstance().projectDao()
+            val prject = dao!!.prject
+            if (prject != null) {
+                for (i in prject.indices) {
+                    val projectList2 = prject[i]
+                    projectList.addAll(projectList2.project_list)
+                }
+            }
+        }
 
     }
     /**
