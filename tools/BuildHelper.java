@@ -1,10 +1,9 @@
 // Build helper, run by Maven (exec plugin, generate-sources) as a JDK single-file program:
-//   java tools/BuildHelper.java <basedir> <build dir> [<excluded source paths, one a line>]
+//   java tools/BuildHelper.java <basedir> <build dir>
 // 1. unpacks every AAR of <build dir>/aar-files to <build dir>/aar/<name>/ and its jars into <build dir>/classes,
 //    rewriting the old support-library names in the two libraries still built against it;
 // 2. patches the AARs' res copies for aapt v1 and runs aapt over the app's res and theirs (R classes, resource apk);
-// 3. writes Robolectric's test_config.properties;
-// 4. stages src/main/java without the excluded paths into <build dir>/staged-java.
+// 3. writes Robolectric's test_config.properties.
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
@@ -42,8 +41,6 @@ public class BuildHelper {
 
     public static void main(String[] args) throws Exception {
         Path base = Paths.get(args[0]), build = Paths.get(args[1]);
-        Set<String> excludes = new HashSet<>();
-        if (args.length > 2) for (String line : args[2].split("[\\s,]+")) if (!line.isBlank()) excludes.add(line.trim());
         Path aars = build.resolve("aar-files"), unpacked = build.resolve("aar"), classes = build.resolve("classes");
         Files.createDirectories(unpacked);
         Files.createDirectories(classes);
@@ -73,7 +70,6 @@ public class BuildHelper {
         Files.writeString(config, "android_merged_manifest=" + base.resolve("src/main/AndroidManifest.xml").toAbsolutePath()
                 + "\nandroid_resource_apk=" + build.resolve("resources.ap_").toAbsolutePath()
                 + "\nandroid_custom_package=com.pridemex.yimeiyanxuan\n");
-        stage(base.resolve("src/main/java"), build.resolve("staged-java"), excludes);
     }
 
     static void unzip(Path zip, Path dir) throws IOException {
@@ -177,23 +173,5 @@ public class BuildHelper {
                 "-F", build.resolve("resources.ap_").toString()));
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
-    }
-
-    static void stage(Path src, Path staged, Set<String> excludes) throws IOException {
-        if (Files.exists(staged)) try (Stream<Path> s = Files.walk(staged)) {
-            for (Path p : s.sorted(Comparator.reverseOrder()).collect(Collectors.toList())) Files.delete(p);
-        }
-        try (Stream<Path> s = Files.walk(src)) {
-            for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
-                String rel = src.relativize(f).toString().replace(File.separatorChar, '/');
-                boolean excluded = false;
-                for (Path p = Paths.get(rel); p != null && !excluded; p = p.getParent())
-                    excluded = excludes.contains(p.toString().replace(File.separatorChar, '/'));
-                if (excluded) continue;
-                Path out = staged.resolve(rel);
-                Files.createDirectories(out.getParent());
-                Files.copy(f, out, StandardCopyOption.COPY_ATTRIBUTES);
-            }
-        }
     }
 }
