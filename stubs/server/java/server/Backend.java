@@ -130,6 +130,11 @@ final class Backend {
         }
     }
 
+    /** A token this server did not issue, or whose account was cancelled; tokens live in memory only. No token passes. */
+    synchronized boolean refuses(String token) {
+        return token != null && !tokens.containsKey(token);
+    }
+
     /** The last code sent to this phone and not yet used, as the log shows it. */
     String smsCode(String phone) {
         return smsCodes.get(phone);

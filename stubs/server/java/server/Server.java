@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend host (MyDemoUtil.BASE_DEF_URL): a small HTTP server on 127.0.0.1
  * that hands each AppApi path to Backend, takes image uploads at POST upload (multipart, one image
- * part) and serves the stored files, and the images data.json names, at GET files/<name>.
+ * part) and serves the stored files, and the images data.json names, at GET files/<name>. A call whose
+ * Authorization token the server did not issue, or whose account was cancelled, gets code 401 instead.
  * Alone: java -cp target/test-classes:<gson jar> server.Server [port]   (0 or none: a free port)
  * In tests: int port = Server.start(0); ... Server.stop();
  */
@@ -79,10 +80,11 @@ public final class Server {
                 serveFile(exchange, path.substring("files/".length()));
                 return;
             }
-            Map<String, Object> reply = path.equals("upload")
-                    ? upload(exchange.getRequestHeaders().getFirst("Content-Type"), body)
+            String token = exchange.getRequestHeaders().getFirst("Authorization");
+            Map<String, Object> reply = backend.refuses(token) ? Backend.map("code", 401, "message", "登录已失效")
+                    : path.equals("upload") ? upload(exchange.getRequestHeaders().getFirst("Content-Type"), body)
                     : backend.answer(path, query(exchange.getRequestURI().getRawQuery()),
-                    new String(body, StandardCharsets.UTF_8), exchange.getRequestHeaders().getFirst("Authorization"));
+                    new String(body, StandardCharsets.UTF_8), token);
             if (reply == null) send(exchange, 404, "text/plain", "no such endpoint".getBytes(StandardCharsets.UTF_8));
             else send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));
         } finally {

@@ -2,8 +2,11 @@ package com.pridemex.yimeiyanxuan
 
 import android.os.Looper
 import com.blankj.utilcode.util.SPUtils
+import com.pridemex.yimeiyanxuan.bean.LoginGetBean
 import com.pridemex.yimeiyanxuan.dao.CityDataBase
 import com.pridemex.yimeiyanxuan.dao.ProjectDataBase
+import com.pridemex.yimeiyanxuan.utils.RxjavaNet
+import me.frame.mvvm.utils.HttpsUtils
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import server.Server
@@ -21,6 +24,14 @@ object Backend {
         val port = Server.start(0)
         System.setProperty("app.baseUrl", "http://127.0.0.1:$port/")
         return port
+    }
+
+    /** Logs [phone] in for real through the app's client, with the SMS code the server sent, and stores token and phone. */
+    fun logIn(phone: String) {
+        RxjavaNet.class_2.sendSmsCode(HttpsUtils.createRequestBody("{\"phone\":\"$phone\"}")).blockingFirst()
+        val login = RxjavaNet.class_2.loginByCode(HttpsUtils.createRequestBody("{\"phone\":\"$phone\",\"code\":\"${Server.smsCode(phone)}\"}")).blockingFirst()
+        SPUtils.getInstance("UserData").put("token", (login.data as LoginGetBean).Authorization)
+        SPUtils.getInstance("UserData").put("phone", phone)
     }
 
     /** Runs the main looper until [done] holds: replies arrive on OkHttp's and RxJava's threads. */

@@ -23,7 +23,6 @@ import com.blankj.utilcode.util.SPUtils
 import com.google.android.material.tabs.TabLayout
 import com.pridemex.yimeiyanxuan.activity.LoginActivity
 import com.pridemex.yimeiyanxuan.activity.MainActivity
-import com.pridemex.yimeiyanxuan.bean.LoginGetBean
 import com.pridemex.yimeiyanxuan.fragment.MineFragment
 import com.pridemex.yimeiyanxuan.fragment.OnlineDetailFragment
 import com.pridemex.yimeiyanxuan.fragment.OnlineFragment
@@ -32,12 +31,10 @@ import com.pridemex.yimeiyanxuan.fragment.OnlineRecommendedFragment
 import com.pridemex.yimeiyanxuan.fragment.SignOutFragment
 import com.pridemex.yimeiyanxuan.fragment.WebFragment
 import com.pridemex.yimeiyanxuan.utils.MyDemoUtil
-import com.pridemex.yimeiyanxuan.utils.RxjavaNet
 import com.pridemex.yimeiyanxuan.viewmodel.LoginViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import me.frame.mvvm.base.ContainerActivity
-import me.frame.mvvm.utils.HttpsUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -55,7 +52,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
-import server.Server
 import java.util.Locale
 
 /** Issue 13: Q&A, customer-service chat, Mine, log out, cancel the account, locate the city. */
@@ -174,8 +170,7 @@ class OnlineMineJobsTest {
 
     @Test
     fun logOut() {
-        user.put("token", "t")
-        user.put("phone", "13800000003")
+        Backend.logIn("13800000003")
         val main = mainScreen().get()
         val mine = mineTab(main)
         tap(mine, "退出登录")
@@ -192,11 +187,7 @@ class OnlineMineJobsTest {
 
     @Test
     fun cancelTheAccount() {
-        val phone = "13800000004"
-        RxjavaNet.class_2.sendSmsCode(HttpsUtils.createRequestBody("{\"phone\":\"$phone\"}")).blockingFirst()
-        val login = RxjavaNet.class_2.loginByCode(HttpsUtils.createRequestBody("{\"phone\":\"$phone\",\"code\":\"${Server.smsCode(phone)}\"}")).blockingFirst()
-        user.put("token", (login.data as LoginGetBean).Authorization)
-        user.put("phone", phone)
+        Backend.logIn("13800000004")
         val main = mainScreen().get()
         tap(mineTab(main), "注销账号")
         tap(dialog(main, "SignOutDialogFragment"), "继续")

@@ -23,17 +23,12 @@ import com.pridemex.yimeiyanxuan.dialog.ProjectSelectDialogFragment
 import com.pridemex.yimeiyanxuan.dialog.PromissDialogFragment
 import com.pridemex.yimeiyanxuan.dialog.RegionSelectDialogFragment
 import com.pridemex.yimeiyanxuan.fragment.WebFragment
+import com.pridemex.yimeiyanxuan.utils.RxjavaNet
 import com.pridemex.yimeiyanxuan.viewmodel.LoginViewModel
 import me.frame.mvvm.base.ContainerActivity
 import me.frame.mvvm.bus.RxBus
+import me.frame.mvvm.constant.GlobalConstant
 import me.frame.mvvm.http.NetworkUtil
-import me.frame.mvvm.http.interceptor.logging.LoggingInterceptor
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Protocol
-import okhttp3.Request
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -118,7 +113,7 @@ class StartLoginJobsTest {
     fun openTheAppShowsTheGuideOnceThenLoginOrMain() {
         assertEquals(GuideActivity::class.java.name, started(open(SplashActivity::class.java)))
         assertEquals(LoginActivity::class.java.name, started(open(SplashActivity::class.java)))
-        user.put("token", "t")
+        Backend.logIn("13900000003")
         val splash = open(SplashActivity::class.java)
         assertEquals(MainActivity::class.java.name, started(splash))
         assertTrue(splash.isFinishing)
@@ -264,20 +259,24 @@ class StartLoginJobsTest {
     }
 
     @Test
-    fun aTokenFailureReplyGivesTheMessageAndTheReloginIntentReachesLogin() {
-        val reply = OkHttpClient.Builder()
-            .addInterceptor(LoggingInterceptor.Builder().build())
-            .addInterceptor { chain ->
-                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                    .body("{\"code\":401,\"message\":\"expired\"}".toResponseBody("application/json".toMediaType())).build()
-            }
-            .build().newCall(Request.Builder().url("http://127.0.0.1/").build()).execute().body!!.string()
+    fun aStaleTokenGivesTheTokenMessageAndTheReloginIntentReachesLogin() {
         val app = RuntimeEnvironment.getApplication()
-        assertTrue(reply, reply.contains(app.getString(R.string.token_disabled)))
-
-        val relogin = shadowOf(app).nextStartedActivity
+        user.put(GlobalConstant.FIRSTTIME, "false")
+        Backend.logIn("13900000002")
+        // The account is cancelled elsewhere: the server forgets the token the app still holds.
+        RxjavaNet.class_2.loginOut().blockingFirst()
+        val splash = open(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).peekNextStartedActivity().component!!.className)
+        open(MainActivity::class.java, shadowOf(splash).nextStartedActivity)
+        val started = mutableListOf<Intent>()
+        Backend.waitFor("the relogin intent") {
+            generateSequence { shadowOf(app).nextStartedActivity }.toCollection(started)
+            started.any { it.action == "com.pridemex.yimeiyanxuan.activity.login" }
+        }
+        val relogin = started.first { it.action == "com.pridemex.yimeiyanxuan.activity.login" }
         val target = app.packageManager.resolveActivity(relogin, 0)!!.activityInfo.name
         assertEquals(LoginActivity::class.java.name, target)
         assertTrue(open(LoginActivity::class.java, relogin.setClassName(app, target)).findViewById<View>(R.id.linearLayout6) != null)
+        assertEquals(app.getString(R.string.token_disabled), RxjavaNet.class_2.homepageHot().blockingFirst().message)
     }
 }
