@@ -269,11 +269,9 @@ class StartLoginJobsTest {
         assertEquals(MainActivity::class.java.name, shadowOf(splash).peekNextStartedActivity().component!!.className)
         open(MainActivity::class.java, shadowOf(splash).nextStartedActivity)
         val started = mutableListOf<Intent>()
-        Backend.waitFor("the relogin intent") {
-            generateSequence { shadowOf(app).nextStartedActivity }.toCollection(started)
-            started.any { it.action == "com.pridemex.yimeiyanxuan.activity.login" }
-        }
-        val relogin = started.first { it.action == "com.pridemex.yimeiyanxuan.activity.login" }
+        fun relogin() = started.firstOrNull { it.action == "com.pridemex.yimeiyanxuan.activity.login" }
+        Backend.waitFor("the relogin intent") { generateSequence { shadowOf(app).nextStartedActivity }.toCollection(started); relogin() != null }
+        val relogin = relogin()!!
         val target = app.packageManager.resolveActivity(relogin, 0)!!.activityInfo.name
         assertEquals(LoginActivity::class.java.name, target)
         assertTrue(open(LoginActivity::class.java, relogin.setClassName(app, target)).findViewById<View>(R.id.linearLayout6) != null)
