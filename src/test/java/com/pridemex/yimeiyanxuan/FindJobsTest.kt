@@ -1,8 +1,10 @@
 package com.pridemex.yimeiyanxuan
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.PictureSelectorPreviewFragment
 import com.pridemex.yimeiyanxuan.activity.SearchActivity
@@ -108,6 +110,14 @@ class FindJobsTest {
         tap(root(projects), "假体隆鼻")
         searchOpens(started(projects), "projectId" to "211", "projectName" to "假体隆鼻",
             "深圳美联医疗美容医院", "北京协和整形美容中心", "四川大学华西医院美容科")
+        // A pick in the second project, then a region with one project: the next pick still marks its project.
+        tap(root(projects), "鼻综合整形")
+        started(projects)
+        tap(root(projects), "胸部整形")
+        waitForText(root(projects), "假体隆胸")
+        tap(root(projects), "假体隆胸")
+        assertSearches(started(projects), "projectName" to "假体隆胸")
+        assertEquals(Color.parseColor("#3464FF"), (findAll(root(projects), "假体隆胸")[0] as TextView).currentTextColor)
     }
 
     /** The search [intent] opens is filtered by the id it carries, shows its name, and lists just [hospitals]. */

@@ -19,6 +19,7 @@ import com.pridemex.yimeiyanxuan.activity.GuideActivity
 import com.pridemex.yimeiyanxuan.activity.LoginActivity
 import com.pridemex.yimeiyanxuan.activity.MainActivity
 import com.pridemex.yimeiyanxuan.activity.SplashActivity
+import com.pridemex.yimeiyanxuan.dialog.PicturePromossDialogFragment
 import com.pridemex.yimeiyanxuan.dialog.ProjectSelectDialogFragment
 import com.pridemex.yimeiyanxuan.dialog.PromissDialogFragment
 import com.pridemex.yimeiyanxuan.dialog.RegionSelectDialogFragment
@@ -164,6 +165,21 @@ class StartLoginJobsTest {
         val page = open(ContainerActivity::class.java, intent).supportFragmentManager.findFragmentById(android.R.id.content)
         assertTrue(page is WebFragment)
         assertEquals("隐私政策", page!!.requireArguments().getString("title"))
+    }
+
+    @Test
+    fun picturePermissionDialogShowsItsTextAgainWhenRecreated() {
+        user.put("permissions", "同意并接受")
+        val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        PicturePromossDialogFragment().apply { content = "上传照片需要相机权限" }.show(controller.get().supportFragmentManager, "picture")
+        idle()
+        controller.recreate()
+        idle()
+        val dialog = controller.get().supportFragmentManager.findFragmentByTag("picture") as PicturePromossDialogFragment
+        assertEquals("上传照片需要相机权限", dialog.tvContent.text.toString())
+        dialog.tvTongyi.performClick()
+        idle()
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is PicturePromossDialogFragment })
     }
 
     @Test

@@ -19,13 +19,14 @@ import com.pridemex.yimeiyanxuan.utils.MonitorListener
 
 class PicturePromossDialogFragment  : DialogFragment() {
     /**
-     * Must be set before the view is created, because onViewCreated reads it.
+     * Must be set before the view is created, because onViewCreated reads it. It is kept in the
+     * saved state, so a recreated dialog shows it again.
      */
     lateinit var content :String
     //图片回传接口
     var monitorListener: MonitorListener<Boolean>? = null
     /**
-     * Must be set before either button is tapped, or the click throws.
+     * Without it, as after the dialog is recreated, a tap only closes the dialog.
      */
     fun setMonitor(monitorListener: MonitorListener<Boolean>?) {
         this.monitorListener = monitorListener
@@ -33,6 +34,12 @@ class PicturePromossDialogFragment  : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("content")?.let { content = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("content", content)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -52,14 +59,14 @@ class PicturePromossDialogFragment  : DialogFragment() {
         tvTongyi= view.findViewById(R.id.tv_tongyi)
         tvTongyi.setOnClickListener {
             //需要接口回调
-            monitorListener!!.monitor(true)
+            monitorListener?.monitor(true)
             this.dismiss()
         }
         tvQuxiao = view.findViewById(R.id.tv_quxiao)
         // Cancel dismisses first, then reports false. Agree reports true before dismissing.
         tvQuxiao.setOnClickListener {
             this.dismiss()
-            monitorListener!!.monitor(false)
+            monitorListener?.monitor(false)
         }
     }
 

@@ -171,9 +171,8 @@ class ProjectSelectDialogFragment : DialogFragment() {
         }
         provinceAdapter.notifyDataSetChanged()
         cityAdapter.notifyDataSetChanged()
-        // The same value is passed as position and as pixel offset.
-        scrollToPosition(recyclerProvince, index3, index3)
-        scrollToPosition(recyclerCity, index4, index4)
+        scrollToPosition(recyclerProvince, index3, 0)
+        scrollToPosition(recyclerCity, index4, 0)
         img.setOnClickListener {
             dismiss()
         }

@@ -400,7 +400,7 @@ class RegionSelectDialogFragment : DialogFragment() {
         cityAdapter.notifyDataSetChanged()
         // The cast inside scrollToPosition only works because recyclerProvince uses a
         // LinearLayoutManager. The other lists use FlexboxLayoutManager and would fail the cast.
-        scrollToPosition(recyclerProvince, index3, index3); //将列表移到对应位置
+        scrollToPosition(recyclerProvince, index3, 0); //将列表移到对应位置
         img.setOnClickListener { //取消
             dismiss()
         }

@@ -58,6 +58,7 @@ class GuideViewModel(application: Application) : BaseViewModel<BaseModel>(applic
             }
 
         }
+        RxSubscriptions.add(disposable)
     }
 
     override fun removeRxBus() {

@@ -251,6 +251,8 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                     override fun monitor(k: Boolean) {
                         if (k){
                             val dao = ProjectDataBase.getInstance().projectDao()!!
+                            // A second fetch's callback refills the list rather than adding to it.
+                            projectList.clear()
                             if (dao.getPrject()!= null){
                                 dao.getPrject()?.forEach {
                                     projectList.addAll(it.getProject_list())
@@ -292,6 +294,8 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                     override fun monitor(k: Boolean) {
                         if (k){
                             val dao = ProjectDataBase.getInstance().projectDao()!!
+                            // A second fetch's callback refills the list rather than adding to it.
+                            projectList.clear()
                             if (dao.getPrject()!= null){
                                 dao.getPrject()?.forEach {
                                     projectList.addAll(it.getProject_list())
@@ -346,6 +350,7 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
 
                 }, Consumer { throwable: Throwable -> dismissDialog()
                     Log.e("TAG", throwable.toString())
+                    ToastUtils.showShort(throwable.message)
                 })
     }
 
@@ -366,7 +371,9 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                     dismissDialog()
                     if (response.code==0){
                         // The countdown starts only after the server answers with code 0; the
+                        // label leaves its idle text at once, so getCode refuses a second send. The
                         // message is shown in every case.
+                        time.set(recLen.toString() + "s")
                         handler.postDelayed(runnable!!, 1000)
                     }
                     ToastUtils.showShort(response.message)
@@ -387,6 +394,10 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
     }
     fun setRoom(){
         val dao = CityDataBase.getInstance().cityDao()!!
+        // Refilled, not added to, when a second fetch calls back.
+        regionList.clear()
+        hotList.clear()
+        recommendList.clear()
         if (dao.getCity()!= null){
             dao.getCity()?.forEach {
                 regionList.addAll(it.getAdresslist())

@@ -108,6 +108,7 @@ class OptionDetailViewModel(application: Application) :
                     if (k) {
                         val projectDao = ProjectDataBase.getInstance().projectDao()
                         val prjct: List<Project>? = projectDao!!.prject
+                        projectList.clear()
                         if (prjct != null) {
                             for (i in prjct) {
                                 projectList.addAll(i.project_list)
@@ -295,9 +296,12 @@ class OptionDetailViewModel(application: Application) :
         //读取本地数据库中的城市数据
         val cityDao = CityDataBase.getInstance().cityDao()
         // Every City row appends its lists and then inserts one "推荐" entry at the front of
-        // regionList, so the list always begins with it. Nothing is cleared first, so each call
-        // adds to what is already there.
+        // regionList, so the list always begins with it. The lists are cleared first, so a second
+        // call refills them rather than adding to them.
         val citys: List<City>? = cityDao!!.city
+        regionList.clear()
+        hotList.clear()
+        recommendList.clear()
         if (citys != null) {
             for (i in citys) {
                 regionList.addAll(i.adresslist)
@@ -359,6 +363,7 @@ class OptionDetailViewModel(application: Application) :
             }, {
                 dismissDialog()
                 Log.e("TAG", it.toString())
+                ToastUtils.showShort(it.message)
             })
     }
 

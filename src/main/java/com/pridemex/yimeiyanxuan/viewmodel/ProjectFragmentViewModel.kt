@@ -171,6 +171,8 @@ class ProjectFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
                 // Drop the previous region's projects before rebuilding from the tapped region's
                 // children.
                 itemData2.clear()
+                // The rebuilt projects hold no selected city, so no saved index points into them.
+                index.set(0)
                 projectList[it.index].child?.let {
 
                     for (( n,s) in it.withIndex()){

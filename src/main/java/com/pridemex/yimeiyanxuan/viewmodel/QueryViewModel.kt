@@ -207,6 +207,7 @@ itemBinding1=ItemBinding.of (37,R.layout.item_query_hot)
                         if (k) {
                             val dao = ProjectDataBase.getInstance().projectDao()
                             val prject = dao!!.prject
+                            projectList.clear()
                             if (prject != null) {
                                 for (i in prject.indices) {
                                     val projectList2 = prject[i]
@@ -328,6 +329,10 @@ itemBinding1=ItemBinding.of (37,R.layout.item_query_hot)
         val dao = CityDataBase.getInstance().cityDao()
         // This local shadows the member, so the name comparison below uses this.city.
         val city = dao!!.city
+        // Refilled, not added to, when a second fetch calls back.
+        regionList.clear()
+        hotList.clear()
+        recommendList.clear()
         if (city!=null){
             for (i in city.indices) {
                 val city1 = city[i]
@@ -432,7 +437,8 @@ val bundle = Bundle()
                 }
             }, { responseThrowable: Throwable? ->
                 dismissDialog()
-                Log.e("TAG", responseThrowable.toString()) })
+                Log.e("TAG", responseThrowable.toString())
+                ToastUtils.showShort(responseThrowable?.message) })
 
     }
 

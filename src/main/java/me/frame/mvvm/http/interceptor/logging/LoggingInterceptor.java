@@ -177,7 +177,8 @@ public class LoggingInterceptor implements Interceptor {
             Printer.printFileResponse(builder, tookMs, isSuccessful, code, header, segmentList);
         }
         // Any non-text response, whatever its status, loses its body here and gets a BaseResponse
-        // holding the HTTP status instead.
+        // holding the HTTP status instead; the network body is closed so its connection is freed.
+        responseBody.close();
         BaseResponse baseResponse = new BaseResponse<>();
         baseResponse.setCode(response.code());
         baseResponse.setMessage("数据加载失败!");
