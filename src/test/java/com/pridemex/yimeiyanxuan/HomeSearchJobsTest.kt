@@ -28,6 +28,7 @@ import com.pridemex.yimeiyanxuan.fragment.ProjectFragment
 import com.pridemex.yimeiyanxuan.fragment.QueryFragment
 import com.pridemex.yimeiyanxuan.fragment.RegionFragment
 import com.pridemex.yimeiyanxuan.fragment.SearchFragment
+import com.pridemex.yimeiyanxuan.viewmodel.HomePageViewModel
 import com.pridemex.yimeiyanxuan.viewmodel.QueryViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -158,6 +159,18 @@ class HomeSearchJobsTest {
         assertEquals(1, main.findViewById<ViewPager2>(R.id.viewpager2).currentItem)
         val query = ViewModelProvider(main.supportFragmentManager.fragments.first { it is QueryFragment })[QueryViewModel::class.java]
         assertEquals("111" to "全切双眼皮", query.project_id.get() to query.project_name.get())
+    }
+
+    @Test
+    fun bannerStopsWhenTheHomePageCloses() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val banner = ViewModelProvider(screen.get().supportFragmentManager.fragments.first { it is HomePageFragment })[HomePageViewModel::class.java]
+        Backend.waitFor("the banner") { banner.fragments.isNotEmpty() }
+        screen.pause().stop().destroy()
+        pass(6_000) // a step already waiting may still run
+        val step = banner.viewpagerItem
+        pass(6_000)
+        assertEquals(step, banner.viewpagerItem)
     }
 
     @Test

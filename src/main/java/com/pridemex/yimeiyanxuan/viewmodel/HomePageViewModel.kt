@@ -3,6 +3,7 @@ package com.pridemex.yimeiyanxuan.viewmodel
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.ObservableArrayList
@@ -139,7 +140,7 @@ class HomePageViewModel(application: Application) : BaseViewModel<BaseModel>(app
 
                     override fun onPageScrollStateChanged(state: Int) {}
                 })
-                GlobalScope.launch {
+                GlobalScope.launch(Dispatchers.Main) {
                     doTask()
                 }
 
@@ -148,14 +149,14 @@ class HomePageViewModel(application: Application) : BaseViewModel<BaseModel>(app
                 // list passes -2 and draws none.
                 insertPoint(fragments.size - 2)
             }) {
-
+                Log.e("TAG", it.toString())
             }
     }
 
     var isLoop = true
     /**
-     * Runs off the main thread and moves the pager every 5 s, or after 500 ms once the duplicate
-     * page has been reached. Only the page change itself is posted to Main.
+     * Runs on the main thread, as the page callbacks do, and moves the pager every 5 s, or after
+     * 500 ms once the duplicate page has been reached.
      */
     suspend fun doTask()  {
         while (isLoop) {
