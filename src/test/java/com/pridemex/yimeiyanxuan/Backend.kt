@@ -34,6 +34,17 @@ object Backend {
         SPUtils.getInstance("UserData").put("phone", phone)
     }
 
+    /** Runs [action] with the server down, as when the network drops, then starts it again on its port. */
+    fun offline(action: () -> Unit) {
+        val port = Server.start(0) // the running server's port
+        Server.stop()
+        try {
+            action()
+        } finally {
+            Server.start(port)
+        }
+    }
+
     /** Runs the main looper until [done] holds: replies arrive on OkHttp's and RxJava's threads. */
     fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

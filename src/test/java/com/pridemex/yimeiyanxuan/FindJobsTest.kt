@@ -3,6 +3,7 @@ package com.pridemex.yimeiyanxuan
 import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.PictureSelectorPreviewFragment
 import com.pridemex.yimeiyanxuan.activity.SearchActivity
@@ -12,6 +13,10 @@ import com.pridemex.yimeiyanxuan.fragment.FindMedicFragment
 import com.pridemex.yimeiyanxuan.fragment.ProjectFragment
 import com.pridemex.yimeiyanxuan.fragment.RegionFragment
 import com.pridemex.yimeiyanxuan.fragment.WebFragment
+import com.pridemex.yimeiyanxuan.viewmodel.FindHospitalViewModel
+import com.pridemex.yimeiyanxuan.viewmodel.FindMedicViewModel
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -88,6 +93,23 @@ class FindJobsTest {
         assertEquals(12, ancestor<RecyclerView>(findAll(root, "王芳")[0]).adapter!!.itemCount)
         tap(root, "王芳")
         assertOpens(started(screen), FindDetailFragment::class.java, "id" to "2", "from" to "医生")
+    }
+
+    @Test
+    fun aFailedLoadMoreOfHospitalsOrDoctorsAsksForThatPageAgain() {
+        val hospitals = container(FindHospitalFragment::class.java)
+        val doctors = container(FindMedicFragment::class.java)
+        waitForText(root(hospitals), "深圳美联医疗美容医院")
+        waitForText(root(doctors), "王芳")
+        Backend.offline {
+            for (screen in listOf(hospitals, doctors)) {
+                val pull = views(root(screen)).filterIsInstance<SmartRefreshLayout>().single()
+                assertTrue(pull.autoLoadMore())
+                Backend.waitFor("the failed load-more") { pass(100); pull.state == RefreshState.None }
+            }
+        }
+        assertEquals(1, ViewModelProvider(hospitals.supportFragmentManager.fragments[0])[FindHospitalViewModel::class.java].page.get())
+        assertEquals(1, ViewModelProvider(doctors.supportFragmentManager.fragments[0])[FindMedicViewModel::class.java].page.get())
     }
 
     @Test

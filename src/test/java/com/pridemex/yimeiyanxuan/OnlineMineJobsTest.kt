@@ -32,6 +32,7 @@ import com.pridemex.yimeiyanxuan.fragment.SignOutFragment
 import com.pridemex.yimeiyanxuan.fragment.WebFragment
 import com.pridemex.yimeiyanxuan.utils.MyDemoUtil
 import com.pridemex.yimeiyanxuan.viewmodel.LoginViewModel
+import com.pridemex.yimeiyanxuan.viewmodel.OnlineRecommendedFragmentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import me.frame.mvvm.base.ContainerActivity
@@ -75,10 +76,16 @@ class OnlineMineJobsTest {
         assertTrue(card.toString(), card.contains("自体脂肪隆胸的存活率高吗？") && card.any { it.endsWith("次阅读 · 1次回答") })
         val pull = views(recommended.requireView()).filterIsInstance<SmartRefreshLayout>().single()
         pull.autoLoadMore()
-        Backend.waitFor("page 2, which is empty") { pull.state == RefreshState.None }
+        Backend.waitFor("page 2, which is empty") { pass(100); pull.state == RefreshState.None }
         assertEquals(5, list.adapter!!.itemCount)
         pull.autoRefresh()
-        Backend.waitFor("page 1 again") { pull.state == RefreshState.None && list.adapter!!.itemCount == 5 }
+        Backend.waitFor("page 1 again") { pass(100); pull.state == RefreshState.None && list.adapter!!.itemCount == 5 }
+        // A load-more that fails leaves page 2 to be asked for again.
+        Backend.offline {
+            assertTrue(pull.autoLoadMore())
+            Backend.waitFor("the failed load-more") { pass(100); pull.state == RefreshState.None }
+        }
+        assertEquals(1, ViewModelProvider(recommended)[OnlineRecommendedFragmentViewModel::class.java].page.get())
 
         online.requireView().findViewById<TabLayout>(R.id.tablayout).getTabAt(1)!!.view.performClick()
         Backend.waitFor("the hot tab") { true }
@@ -86,6 +93,14 @@ class OnlineMineJobsTest {
         val hotList = views(hot.requireView()).filterIsInstance<RecyclerView>().single()
         Backend.waitFor("hot questions") { hotList.adapter?.itemCount == 8 }
         assertTrue(texts(hotList.getChildAt(0)).contains("热玛吉做一次能管多久？"))
+    }
+
+    @Test
+    fun qaTabAfterTheScreenRotates() {
+        val screen = mainScreen()
+        screen.recreate()
+        val recommended = onlineTab(screen.get()).subTab<OnlineRecommendedFragment>()
+        Backend.waitFor("recommended questions") { texts(recommended.requireView()).contains("自体脂肪隆胸的存活率高吗？") }
     }
 
     @Test
@@ -262,9 +277,9 @@ class OnlineMineJobsTest {
         return main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().requireView()
     }
 
-    /** The Q&A sub-tabs are added to the activity's fragment manager. */
+    /** The Q&A sub-tab of type [T], one in the tab's own fragment manager. */
     private inline fun <reified T> OnlineFragment.subTab(): T =
-        requireActivity().supportFragmentManager.fragments.filterIsInstance<T>().single()
+        childFragmentManager.fragments.filterIsInstance<T>().single()
 
     /** Opens the screen that [from] started, as Android would. */
     private fun next(from: Activity): FragmentActivity {

@@ -78,7 +78,7 @@ class OnlineFragment : BaseFragment<FragmentOnlineBinding, OnlineViewModel>() {
         val tabLayout = binding.tablayout
         tabLayout.setSelectedTabIndicatorColor(Color.TRANSPARENT)
         tabLayout.setFocusableInTouchMode(false)
-        adapter = ScreenSlidePagerAdapter(requireActivity().supportFragmentManager, lifecycle, list)
+        adapter = ScreenSlidePagerAdapter(childFragmentManager, lifecycle, list)
         binding.viewpager2.setAdapter(adapter)
         binding.viewpager2.registerOnPageChangeCallback(changeCallback)
         // Swiping is off, so pages change only through tab taps handled by the mediator.

@@ -45,6 +45,7 @@ class FindHospitalViewModel(application: Application) :
     var isNoMore = ObservableField<Boolean>(false)
 
     var page:ObservableField<Int> = ObservableField(1)
+    var disposable: Disposable? = null
 
 
     var refreshCommand: BindingCommand<*> =
@@ -63,13 +64,14 @@ class FindHospitalViewModel(application: Application) :
 
 
     /**
-     * Clears the items and resets to page 1 before fetching, so results replace the list instead
-     * of appending to it.
+     * Drops a request still in flight, clears the items and resets to page 1 before fetching, so
+     * results replace the list instead of appending to it.
      */
     fun refresh() {
         if (isRefreshFinish.get()!!) {
             isRefreshFinish.set(false)
         }
+        disposable?.dispose()
         if (!itemData.isEmpty()) {
             itemData!!.clear()
         }
@@ -87,7 +89,7 @@ class FindHospitalViewModel(application: Application) :
     fun getHospitalList(){
         // Only the page and search key vary. The other filters are always sent as empty strings
         // and zeros.
-        RxjavaNet.class_2.findHospital(page.get()!!, key.get().toString(),"","",0,0)
+        disposable = RxjavaNet.class_2.findHospital(page.get()!!, key.get().toString(),"","",0,0)
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
             .doOnSubscribe(Consumer<Disposable> { showDialog() })
@@ -139,6 +141,13 @@ class FindHospitalViewModel(application: Application) :
                 dataImg.set(true)
                 isRefreshFinish.set(true)
                 isLoadmoreFinish.set(true)
+                // A failed load-more steps the page back, so the next one asks for it again.
+                if (page.get()!! > 1) page.set(page.get()!! - 1)
             })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        disposable?.dispose()
     }
 }

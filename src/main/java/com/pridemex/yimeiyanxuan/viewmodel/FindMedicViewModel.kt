@@ -41,6 +41,7 @@ class FindMedicViewModel(application: Application) :
     var isRefreshFinish = ObservableField<Boolean>(true)
     var isNoMore = ObservableField<Boolean>(false)
     var page:ObservableField<Int> = ObservableField(1)
+    var disposable: Disposable? = null
 
 
     var refreshCommand: BindingCommand<*> =  BindingCommand<Any?>(BindingAction { refresh() })//指定类型
@@ -80,7 +81,7 @@ class FindMedicViewModel(application: Application) :
 
     fun getDoctorList(){
         // Only the page varies. Every filter is always sent as an empty string or zero.
-        RxjavaNet.class_2.findDoctor(page.get()!!, "","","",0,0)
+        disposable = RxjavaNet.class_2.findDoctor(page.get()!!, "","","",0,0)
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
             .doOnSubscribe(Consumer<Disposable> { showDialog() })
@@ -120,7 +121,14 @@ class FindMedicViewModel(application: Application) :
                 dataImg.set(true)
                 isRefreshFinish.set(true)
                 isLoadmoreFinish.set(true)
+                // A failed load-more steps the page back, so the next one asks for it again.
+                if (page.get()!! > 1) page.set(page.get()!! - 1)
             }
             )
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        disposable?.dispose()
     }
 }

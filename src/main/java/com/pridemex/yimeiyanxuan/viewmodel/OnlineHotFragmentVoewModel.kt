@@ -51,7 +51,7 @@ class OnlineHotFragmentVoewModel(application: Application) : BaseViewModel<BaseM
     var loadmoreCommand: BindingCommand<*> = BindingCommand<Any>({
         // Cleared while a request is in flight; both callbacks of getDataList set it back to true.
         if (isLoadmoreFinish.get()!!) isLoadmoreFinish.set(false)
-        // Page advances before the request, and the error handler does not step it back.
+        // Page advances before the request, and the error handler steps it back.
         page.set(page.get()!! + 1)
         getDataList()
     })
@@ -109,6 +109,8 @@ class OnlineHotFragmentVoewModel(application: Application) : BaseViewModel<BaseM
             },{
                 isLoadmoreFinish.set(true)
                 isRefreshFinish.set(true)
+                // A failed load-more steps the page back, so the next one asks for it again.
+                if (page.get()!! > 1) page.set(page.get()!! - 1)
             })
 
 

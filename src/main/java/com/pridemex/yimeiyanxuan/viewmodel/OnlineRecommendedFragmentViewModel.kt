@@ -95,6 +95,8 @@ class OnlineRecommendedFragmentViewModel(application: Application) : BaseViewMod
         },{
             isLoadmoreFinish.set(true)
             isRefreshFinish.set(true)
+            // A failed load-more steps the page back, so the next one asks for it again.
+            if (page.get()!! > 1) page.set(page.get()!! - 1)
         })
     }
 }

@@ -138,6 +138,8 @@ class SearchFragmentViewModel1(application: Application) : BaseViewModel<BaseMod
                     // A failure shows the empty image even if earlier pages are still listed.
                     isRefreshFinish.set(true)
                     isLoadmoreFinish.set(true)
+                    // A failed load-more steps the page back, so the next one asks for it again.
+                    if (page.get()!! > 1) page.set(page.get()!! - 1)
 
                 })
     }

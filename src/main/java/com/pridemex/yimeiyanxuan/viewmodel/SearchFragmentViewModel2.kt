@@ -120,6 +120,8 @@ class SearchFragmentViewModel2 constructor(application: Application) : BaseViewM
                 dataImg.set(true)
                 isRefreshFinish.set(true)
                 isLoadmoreFinish.set(true)
+                // A failed load-more steps the page back, so the next one asks for it again.
+                if (page.get()!! > 1) page.set(page.get()!! - 1)
             })
 
 

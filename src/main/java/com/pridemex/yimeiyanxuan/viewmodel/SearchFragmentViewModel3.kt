@@ -87,9 +87,10 @@ class SearchFragmentViewModel3 constructor(application: Application) : BaseViewM
                     }
 
                 }, {
-                    // On failure only the dialog is closed; both lists stay as they were and
-                    // noData keeps its previous value.
+                    // On failure the dialog is closed and the empty state shows over the cleared
+                    // lists.
                     dismissDialog()
+                    noData.set(true)
                 })
     }
 
