@@ -171,17 +171,15 @@ class HomePageViewModel(application: Application) : BaseViewModel<BaseModel>(app
             if (viewpagerItem > fragments.size - 1) {
                 viewpagerItem = 0
             }
-            GlobalScope.launch (Dispatchers.Main){
-                // Going back to 0 has no animation. Because the duplicate looks the same as page
-                // 0, the wrap cannot be seen.
-                if (viewpagerItem==0){
-                    binding!!.viewPager.setCurrentItem(viewpagerItem, false)
-                }else{
-                    // Forward steps animate over 1000 ms through the helper instead of the default
-                    // fast scroll.
-                    val helper = ViewPager2SlowScrollHelper(binding!!.viewPager,1000)
-                    helper.setCurrentItem(viewpagerItem)
-                }
+            // Going back to 0 has no animation. Because the duplicate looks the same as page
+            // 0, the wrap cannot be seen.
+            if (viewpagerItem==0){
+                binding!!.viewPager.setCurrentItem(viewpagerItem, false)
+            }else{
+                // Forward steps animate over 1000 ms through the helper instead of the default
+                // fast scroll.
+                val helper = ViewPager2SlowScrollHelper(binding!!.viewPager,1000)
+                helper.setCurrentItem(viewpagerItem)
             }
         }
     }
