@@ -123,7 +123,7 @@ class ServiceLocation : JobIntentService() {
      * event on RxBus.
      */
     fun getRegionList() {
-        RxjavaNet.class_2.region()
+        RxjavaNet.api.region()
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe { }

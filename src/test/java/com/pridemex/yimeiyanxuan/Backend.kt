@@ -28,8 +28,8 @@ object Backend {
 
     /** Logs [phone] in for real through the app's client, with the SMS code the server sent, and stores token and phone. */
     fun logIn(phone: String) {
-        RxjavaNet.class_2.sendSmsCode(HttpsUtils.createRequestBody("{\"phone\":\"$phone\"}")).blockingFirst()
-        val login = RxjavaNet.class_2.loginByCode(HttpsUtils.createRequestBody("{\"phone\":\"$phone\",\"code\":\"${Server.smsCode(phone)}\"}")).blockingFirst()
+        RxjavaNet.api.sendSmsCode(HttpsUtils.createRequestBody("{\"phone\":\"$phone\"}")).blockingFirst()
+        val login = RxjavaNet.api.loginByCode(HttpsUtils.createRequestBody("{\"phone\":\"$phone\",\"code\":\"${Server.smsCode(phone)}\"}")).blockingFirst()
         SPUtils.getInstance("UserData").put("token", (login.data as LoginGetBean).Authorization)
         SPUtils.getInstance("UserData").put("phone", phone)
     }

@@ -280,7 +280,7 @@ class StartLoginJobsTest {
         user.put(GlobalConstant.FIRSTTIME, "false")
         Backend.logIn("13900000002")
         // The account is cancelled elsewhere: the server forgets the token the app still holds.
-        RxjavaNet.class_2.loginOut().blockingFirst()
+        RxjavaNet.api.loginOut().blockingFirst()
         val splash = open(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
         assertEquals(MainActivity::class.java.name, shadowOf(splash).peekNextStartedActivity().component!!.className)
         open(MainActivity::class.java, shadowOf(splash).nextStartedActivity)
@@ -291,6 +291,6 @@ class StartLoginJobsTest {
         val target = app.packageManager.resolveActivity(relogin, 0)!!.activityInfo.name
         assertEquals(LoginActivity::class.java.name, target)
         assertTrue(open(LoginActivity::class.java, relogin.setClassName(app, target)).findViewById<View>(R.id.linearLayout6) != null)
-        assertEquals(app.getString(R.string.token_disabled), RxjavaNet.class_2.homepageHot().blockingFirst().message)
+        assertEquals(app.getString(R.string.token_disabled), RxjavaNet.api.homepageHot().blockingFirst().message)
     }
 }

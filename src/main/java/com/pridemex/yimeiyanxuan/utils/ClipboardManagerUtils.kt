@@ -26,7 +26,7 @@ object ClipboardManagerUtils {
 
     //地区接口
     fun getRegionList(listener: MonitorListener<Boolean>?) {
-        RxjavaNet.class_2.region()
+        RxjavaNet.api.region()
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe {  }
@@ -71,7 +71,7 @@ object ClipboardManagerUtils {
 
     //项目接口
     fun getProjectList(listener: MonitorListener<Boolean>?) {
-        RxjavaNet.class_2.project()
+        RxjavaNet.api.project()
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe { }

@@ -13,7 +13,7 @@ object RxjavaNet {
      * 建立连接
      *
      */
-    val class_2: AppApi
+    val api: AppApi
         get() = RetrofitClient.getInstance().create(AppApi::class.java)
 
     /**

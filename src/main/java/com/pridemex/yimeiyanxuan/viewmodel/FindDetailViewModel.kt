@@ -125,7 +125,7 @@ class FindDetailViewModel(application: Application) :
      * dialog and keep the previous values.
      */
     fun getDetail(id: String) {
-        RxjavaNet.class_2.doctorDetail(id)
+        RxjavaNet.api.doctorDetail(id)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe(Consumer<Disposable?> { disposable: Disposable? -> showDialog() })
@@ -174,7 +174,7 @@ class FindDetailViewModel(application: Application) :
      * here, while getDetail sets isgone false and isGong true.
      */
     fun hospitaldetail(id: String) {
-        RxjavaNet.class_2.hospitalDetail(id)
+        RxjavaNet.api.hospitalDetail(id)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe(Consumer<Disposable?> { disposable: Disposable? -> showDialog() })

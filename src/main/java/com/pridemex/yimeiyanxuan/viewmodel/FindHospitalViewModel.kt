@@ -89,7 +89,7 @@ class FindHospitalViewModel(application: Application) :
     fun getHospitalList(){
         // Only the page and search key vary. The other filters are always sent as empty strings
         // and zeros.
-        disposable = RxjavaNet.class_2.findHospital(page.get()!!, key.get().toString(),"","",0,0)
+        disposable = RxjavaNet.api.findHospital(page.get()!!, key.get().toString(),"","",0,0)
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
             .doOnSubscribe(Consumer<Disposable> { showDialog() })

@@ -81,7 +81,7 @@ class FindMedicViewModel(application: Application) :
 
     fun getDoctorList(){
         // Only the page varies. Every filter is always sent as an empty string or zero.
-        disposable = RxjavaNet.class_2.findDoctor(page.get()!!, "","","",0,0)
+        disposable = RxjavaNet.api.findDoctor(page.get()!!, "","","",0,0)
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
             .doOnSubscribe(Consumer<Disposable> { showDialog() })

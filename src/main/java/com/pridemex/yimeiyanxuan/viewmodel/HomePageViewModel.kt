@@ -71,7 +71,7 @@ class HomePageViewModel(application: Application) : BaseViewModel<BaseModel>(app
 
 
     fun getListData() {
-        RxjavaNet.class_2.homepageHot()
+        RxjavaNet.api.homepageHot()
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe {
@@ -231,7 +231,7 @@ class HomePageViewModel(application: Application) : BaseViewModel<BaseModel>(app
 
 
     fun getHotProject() {
-        RxjavaNet.class_2.hotProject()
+        RxjavaNet.api.hotProject()
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe {
@@ -256,7 +256,7 @@ class HomePageViewModel(application: Application) : BaseViewModel<BaseModel>(app
 
 
     fun getHotHospital(id:String) {
-        RxjavaNet.class_2.hotHospital(id)
+        RxjavaNet.api.hotHospital(id)
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe {

@@ -328,7 +328,7 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
         bean.list_archives_id = project_id
         val json = Gson().toJson(bean)
         val body: RequestBody = HttpsUtils.createRequestBody(json)
-        RxjavaNet.class_2.loginByCode(body)
+        RxjavaNet.api.loginByCode(body)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe { showDialog() }
@@ -363,7 +363,7 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
         bean.phone = phone.get()
         val json = Gson().toJson(bean)
         val body: RequestBody = HttpsUtils.createRequestBody(json)
-        RxjavaNet.class_2.sendSmsCode(body)
+        RxjavaNet.api.sendSmsCode(body)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe { showDialog() }

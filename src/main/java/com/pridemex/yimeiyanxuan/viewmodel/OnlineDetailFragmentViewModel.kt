@@ -72,7 +72,7 @@ class OnlineDetailFragmentViewModel(application: Application) : BaseTitleViewMod
      */
     fun getDataList(id:String)
     {
-        RxjavaNet.class_2
+        RxjavaNet.api
             .onlineDetail(id)
             .compose(RxUtils.exceptionTransformer<BaseResponse<*>>())
             .compose(RxUtils.schedulersTransformer<BaseResponse<*>>())

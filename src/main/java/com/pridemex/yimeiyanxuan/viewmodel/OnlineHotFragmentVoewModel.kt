@@ -71,7 +71,7 @@ class OnlineHotFragmentVoewModel(application: Application) : BaseViewModel<BaseM
     fun getDataList()
     {
         // Requests the "hot" list at the current page, 20 rows per page.
-        RxjavaNet.class_2
+        RxjavaNet.api
             .onlineList("hot",page.get()!!,"20")
             .compose(RxUtils.exceptionTransformer<BaseResponse<*>>())
             .compose(RxUtils.schedulersTransformer<BaseResponse<*>>())

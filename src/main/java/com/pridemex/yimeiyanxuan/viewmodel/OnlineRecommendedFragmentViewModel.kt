@@ -61,7 +61,7 @@ class OnlineRecommendedFragmentViewModel(application: Application) : BaseViewMod
     //获取分页数据
     fun getDataList() {
         // Each page is requested with a size of "20".
-        RxjavaNet.class_2.onlineList("recommend",page.get()!!,"20").
+        RxjavaNet.api.onlineList("recommend",page.get()!!,"20").
         compose(RxUtils.exceptionTransformer()).
         compose(RxUtils.schedulersTransformer()).
         doOnSubscribe{}.subscribe(Consumer {

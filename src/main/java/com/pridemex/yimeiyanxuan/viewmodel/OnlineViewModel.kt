@@ -67,7 +67,7 @@ class OnlineViewModel(application: Application) : BaseViewModel<BaseModel>(appli
      * no paging, so each call loads one full response.
      */
     fun getDataList(type:String,key:String) {
-        RxjavaNet.class_2.onlineFindList(type,key).
+        RxjavaNet.api.onlineFindList(type,key).
         compose(RxUtils.exceptionTransformer()).
         compose(RxUtils.schedulersTransformer()).
         doOnSubscribe{showDialog()}.subscribe(Consumer {

@@ -345,7 +345,7 @@ class OptionDetailViewModel(application: Application) :
         getMaTi.part_images = part_images
         getMaTi.hospital_recommend = hospital_recommend.get()
         val body: RequestBody? = HttpsUtils.createRequestBody(Gson().toJson(getMaTi))
-        RxjavaNet.class_2.caseAdd(body!!)
+        RxjavaNet.api.caseAdd(body!!)
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
             .doOnSubscribe { showDialog() }

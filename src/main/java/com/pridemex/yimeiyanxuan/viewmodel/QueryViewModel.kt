@@ -286,7 +286,7 @@ itemBinding1=ItemBinding.of (37,R.layout.item_query_hot)
      * and request errors are dropped without a message.
      */
     fun getListData() {
-        RxjavaNet.class_2.hot_hospital().compose(RxUtils.exceptionTransformer())
+        RxjavaNet.api.hot_hospital().compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe { disposable: Disposable -> }
             .subscribe({ responseThrowable: BaseResponse<data> ->
@@ -376,7 +376,7 @@ itemBinding1=ItemBinding.of (37,R.layout.item_query_hot)
         kinPaths.hospital_recommend=intention_style.get()
         // body!! throws if createRequestBody returns null.
         val body: RequestBody? = HttpsUtils.createRequestBody(Gson().toJson(kinPaths))
-        RxjavaNet.class_2.quoteAdd(body!!)
+        RxjavaNet.api.quoteAdd(body!!)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe { disposable: Disposable? -> showDialog() }

@@ -64,7 +64,7 @@ class SearchFragmentViewModel(application: Application) :
      * Errors are ignored and leave both lists as they were.
      */
     fun getListData() {
-        RxjavaNet.class_2
+        RxjavaNet.api
             .searchList()
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())

@@ -88,7 +88,7 @@ class SearchFragmentViewModel1(application: Application) : BaseViewModel<BaseMod
     fun getHospitalList() {
         // cityId must hold an integer string, because toInt() throws on anything else. A null key
         // would be sent as the text "null".
-        RxjavaNet.class_2.findHospital(page.get()!!, key.get().toString(), "", projectId.get()!!, 0, cityId.get()!!.toInt())
+        RxjavaNet.api.findHospital(page.get()!!, key.get().toString(), "", projectId.get()!!, 0, cityId.get()!!.toInt())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe {

@@ -87,7 +87,7 @@ class SearchFragmentViewModel2 constructor(application: Application) : BaseViewM
 
     //获取问诊列表
     fun getDoctorList() {
-        RxjavaNet.class_2
+        RxjavaNet.api
             .findDoctor(page.get()!!, key.get().toString(), "", projectId.get()!!, 0, cityId.get()!!.toInt())
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())

@@ -43,7 +43,7 @@ class SearchFragmentViewModel3 constructor(application: Application) : BaseViewM
 
     fun getDataList() {
         // There is no page parameter; each search loads one response that holds both lists.
-        RxjavaNet.class_2
+        RxjavaNet.api
                 .onlineFindList("recommend", key.get()!!)
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())

@@ -60,7 +60,7 @@ class SignOutViewModel(application: Application) : BaseTitleViewModel<BaseModel>
     }
 
     fun clearUser() {
-        RxjavaNet.class_2.loginOut().compose(RxUtils.schedulersTransformer()) //线程调度
+        RxjavaNet.api.loginOut().compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
             .doOnSubscribe {
                 showDialog()
