@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentFindDetailBinding
 import com.pridemex.yimeiyanxuan.viewmodel.FindDetailViewModel
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 
 class FindDetailFragment : BaseFragment<FragmentFindDetailBinding, FindDetailViewModel>() {
@@ -18,7 +19,7 @@ class FindDetailFragment : BaseFragment<FragmentFindDetailBinding, FindDetailVie
     }
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.findDetail
     }
 
     /**

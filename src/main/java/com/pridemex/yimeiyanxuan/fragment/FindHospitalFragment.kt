@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentFindHospitalBinding
 import com.pridemex.yimeiyanxuan.viewmodel.FindHospitalViewModel
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 
 class FindHospitalFragment : BaseFragment<FragmentFindHospitalBinding, FindHospitalViewModel>() {
@@ -18,7 +19,7 @@ class FindHospitalFragment : BaseFragment<FragmentFindHospitalBinding, FindHospi
     }
 
     override fun initVariableId(): Int {
-        return 6
+        return BR.findHospital
     }
 
     /**

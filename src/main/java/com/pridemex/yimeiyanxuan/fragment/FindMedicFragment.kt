@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentMedicBinding
 import com.pridemex.yimeiyanxuan.viewmodel.FindMedicViewModel
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 
 class FindMedicFragment : BaseFragment<FragmentMedicBinding, FindMedicViewModel>() {
@@ -18,7 +19,7 @@ class FindMedicFragment : BaseFragment<FragmentMedicBinding, FindMedicViewModel>
     }
 
     override fun initVariableId(): Int {
-        return 7
+        return BR.findMedic
     }
 
     override fun initData() {

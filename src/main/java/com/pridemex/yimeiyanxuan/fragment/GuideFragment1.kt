@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentGuide1Binding
 import com.pridemex.yimeiyanxuan.viewmodel.GuideViewModel1
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 
 class GuideFragment1 : BaseFragment<FragmentGuide1Binding, GuideViewModel1>() {
@@ -18,6 +19,6 @@ class GuideFragment1 : BaseFragment<FragmentGuide1Binding, GuideViewModel1>() {
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.guideViewModel1
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentGuide2Binding
 import com.pridemex.yimeiyanxuan.viewmodel.GuideViewModel2
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 
 class GuideFragment2 : BaseFragment<FragmentGuide2Binding, GuideViewModel2>() {
@@ -18,6 +19,6 @@ class GuideFragment2 : BaseFragment<FragmentGuide2Binding, GuideViewModel2>() {
     }
 
     override fun initVariableId(): Int {
-        return 10
+        return BR.guideViewModel2
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentGuide3Binding
 import com.pridemex.yimeiyanxuan.viewmodel.GuideViewModel3
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 
 class GuideFragment3 : BaseFragment<FragmentGuide3Binding, GuideViewModel3>() {
@@ -18,6 +19,6 @@ class GuideFragment3 : BaseFragment<FragmentGuide3Binding, GuideViewModel3>() {
     }
 
     override fun initVariableId(): Int {
-        return 11
+        return BR.guideViewModel3
     }
 }

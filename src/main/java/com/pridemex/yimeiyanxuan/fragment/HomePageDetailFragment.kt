@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentHomePageDetailBinding
 import com.pridemex.yimeiyanxuan.viewmodel.HomePageDetailViewModel
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 
 class HomePageDetailFragment : BaseFragment<FragmentHomePageDetailBinding, HomePageDetailViewModel>() {
@@ -18,7 +19,7 @@ class HomePageDetailFragment : BaseFragment<FragmentHomePageDetailBinding, HomeP
     }
 
     override fun initVariableId(): Int {
-        return 13
+        return BR.homePageDetail
     }
 
     /**

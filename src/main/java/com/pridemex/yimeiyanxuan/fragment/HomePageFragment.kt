@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentHomePageBinding
 import com.pridemex.yimeiyanxuan.viewmodel.HomePageViewModel
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 
 class HomePageFragment : BaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
@@ -18,7 +19,7 @@ class HomePageFragment : BaseFragment<FragmentHomePageBinding, HomePageViewModel
     }
 
     override fun initVariableId(): Int {
-        return 12
+        return BR.homePage
     }
 
     override fun initData() {

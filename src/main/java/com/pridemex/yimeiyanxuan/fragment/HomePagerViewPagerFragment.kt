@@ -7,6 +7,7 @@ import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.bean.hotProjectListBean
 import com.pridemex.yimeiyanxuan.databinding.FragmentHomePageViewPagerBinding
 import com.pridemex.yimeiyanxuan.viewmodel.HomePagerViewPagerViewModel
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 
 class HomePagerViewPagerFragment : BaseFragment<FragmentHomePageViewPagerBinding, HomePagerViewPagerViewModel>() {
@@ -19,7 +20,7 @@ class HomePagerViewPagerFragment : BaseFragment<FragmentHomePageViewPagerBinding
     }
 
     override fun initVariableId(): Int {
-        return 14
+        return BR.homePagerViewPager
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentMineBinding
 import com.pridemex.yimeiyanxuan.viewmodel.MineViewModel
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 
 class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
@@ -18,6 +19,6 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 23
+        return BR.mineViewModel
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentOnlineDetailBinding
 import com.pridemex.yimeiyanxuan.viewmodel.OnlineDetailFragmentViewModel
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 import me.frame.mvvm.utils.Utils
 
@@ -20,7 +21,7 @@ class OnlineDetailFragment : BaseFragment<FragmentOnlineDetailBinding, OnlineDet
     }
 
     override fun initVariableId(): Int {
-        return 25;
+        return BR.onlineDetailFragment
     }
     override fun initData() {
         super.initData()

@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentOnlineBinding
 import com.pridemex.yimeiyanxuan.viewmodel.OnlineViewModel
+import me.frame.mvvm.BR
 import me.frame.mvvm.adapter.ScreenSlidePagerAdapter
 import me.frame.mvvm.base.BaseFragment
 
@@ -66,7 +67,7 @@ class OnlineFragment : BaseFragment<FragmentOnlineBinding, OnlineViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 24;
+        return BR.online
     }
 
     override fun initData() {

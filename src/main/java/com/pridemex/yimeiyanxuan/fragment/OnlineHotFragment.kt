@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentOnlineHotBinding
 import com.pridemex.yimeiyanxuan.viewmodel.OnlineHotFragmentVoewModel
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 
 class OnlineHotFragment : BaseFragment<FragmentOnlineHotBinding, OnlineHotFragmentVoewModel>(){
@@ -18,7 +19,7 @@ class OnlineHotFragment : BaseFragment<FragmentOnlineHotBinding, OnlineHotFragme
     }
 
     override fun initVariableId(): Int {
-        return 29
+        return BR.onlineHotFragment
     }
     override fun initData() {
         super.initData()

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentOnlineRecommendedBinding
 import com.pridemex.yimeiyanxuan.viewmodel.OnlineRecommendedFragmentViewModel
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 
 class OnlineRecommendedFragment :
@@ -19,7 +20,7 @@ class OnlineRecommendedFragment :
     }
 
     override fun initVariableId(): Int {
-        return 30
+        return BR.onlineRecommended
     }
 
     override fun initData() {

@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentOptionDetailBinding
 import com.pridemex.yimeiyanxuan.viewmodel.OptionDetailViewModel
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 import me.frame.mvvm.utils.Utils
 
@@ -22,7 +23,7 @@ class OptionDetailFragment : BaseFragment<FragmentOptionDetailBinding, OptionDet
     }
 
     override fun initVariableId(): Int {
-        return 32
+        return BR.optionDetailViewModel
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentProjectBinding
 import com.pridemex.yimeiyanxuan.viewmodel.ProjectFragmentViewModel
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 import me.frame.mvvm.utils.Utils
 
@@ -20,7 +21,7 @@ class ProjectFragment : BaseFragment<FragmentProjectBinding, ProjectFragmentView
     }
 
     override fun initVariableId(): Int {
-        return 33
+        return BR.projectFragmentViewModel
     }
     override fun initData() {
         super.initData()

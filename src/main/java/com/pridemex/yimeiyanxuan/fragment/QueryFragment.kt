@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentQueryBinding
 import com.pridemex.yimeiyanxuan.viewmodel.QueryViewModel
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 
 class QueryFragment : BaseFragment<FragmentQueryBinding, QueryViewModel>() {
@@ -19,7 +20,7 @@ class QueryFragment : BaseFragment<FragmentQueryBinding, QueryViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 35
+        return BR.query
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentRegionBinding
 import com.pridemex.yimeiyanxuan.viewmodel.RegionFragmentViewModel
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 import me.frame.mvvm.utils.Utils
 
@@ -20,7 +21,7 @@ class RegionFragment : BaseFragment<FragmentRegionBinding,RegionFragmentViewMode
     }
 
     override fun initVariableId(): Int {
-        return 39
+        return BR.regionFragmentViewModel
     }
 
     override fun initData() {

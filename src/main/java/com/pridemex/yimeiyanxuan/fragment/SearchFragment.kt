@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentSearchBinding
 import com.pridemex.yimeiyanxuan.viewmodel.SearchFragmentViewModel
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 
 class SearchFragment : BaseFragment<FragmentSearchBinding, SearchFragmentViewModel>() {
@@ -18,7 +19,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchFragmentViewMod
     }
 
     override fun initVariableId(): Int {
-        return 42
+        return BR.searchFragment
     }
 
     override fun initData() {

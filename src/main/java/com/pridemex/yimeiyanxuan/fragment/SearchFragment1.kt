@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentSearch1Binding
 import com.pridemex.yimeiyanxuan.viewmodel.SearchFragmentViewModel1
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 
 class SearchFragment1 :BaseFragment<FragmentSearch1Binding, SearchFragmentViewModel1>(){
@@ -19,7 +20,7 @@ class SearchFragment1 :BaseFragment<FragmentSearch1Binding, SearchFragmentViewMo
     }
 
     override fun initVariableId(): Int {
-        return 44;
+        return BR.searchFragmentViewModel1
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentSearch2Binding
 import com.pridemex.yimeiyanxuan.viewmodel.SearchFragmentViewModel2
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 
 class SearchFragment2 : BaseFragment<FragmentSearch2Binding,SearchFragmentViewModel2>(){
@@ -19,7 +20,7 @@ class SearchFragment2 : BaseFragment<FragmentSearch2Binding,SearchFragmentViewMo
     }
 
     override fun initVariableId(): Int {
-        return 45;
+        return BR.searchFragmentViewModel2
     }
     override fun initData() {
         super.initData()

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentSearch3Binding
 import com.pridemex.yimeiyanxuan.viewmodel.SearchFragmentViewModel3
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 
 class SearchFragment3 : BaseFragment<FragmentSearch3Binding,SearchFragmentViewModel3>(){
@@ -19,7 +20,7 @@ class SearchFragment3 : BaseFragment<FragmentSearch3Binding,SearchFragmentViewMo
     }
 
     override fun initVariableId(): Int {
-        return 46
+        return BR.searchFragmentViewModel3
     }
 
     override fun initData() {

@@ -8,6 +8,7 @@ import androidx.activity.OnBackPressedCallback
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentSingOutBinding
 import com.pridemex.yimeiyanxuan.viewmodel.SignOutViewModel
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 import me.frame.mvvm.utils.Utils
 
@@ -21,7 +22,7 @@ class SignOutFragment : BaseFragment<FragmentSingOutBinding, SignOutViewModel>()
     }
 
     override fun initVariableId(): Int {
-        return 47
+        return BR.signOut
     }
 
     override fun initData() {

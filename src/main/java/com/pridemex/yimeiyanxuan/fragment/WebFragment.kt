@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.databinding.FragmentWebLoadBinding
 import com.pridemex.yimeiyanxuan.viewmodel.WebLoadViewModel
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseFragment
 import me.frame.mvvm.utils.Utils
 
@@ -24,7 +25,7 @@ class WebFragment :
     }
 
     override fun initVariableId(): Int {
-        return 48
+        return BR.webLoadViewModel
     }
 
     override fun initData() {
