@@ -9,6 +9,7 @@ import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.bean.doctor
 import com.pridemex.yimeiyanxuan.fragment.FindDetailFragment
 
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.base.ItemViewModel
@@ -40,9 +41,8 @@ class FindDetailHonorItemViewModel constructor(viewModel: BaseViewModel<BaseMode
         mSelected.addAll(selected)
     }
 
-    // 22 为布局中 item 变量的绑定 id
     var itemBinding1: ItemBinding<MedicItemViewModel> =
-        ItemBinding.of(22, R.layout.item_medic_viewmodel)
+        ItemBinding.of(BR.medicItem, R.layout.item_medic_viewmodel)
     var itemData1: ObservableList<MedicItemViewModel> = ObservableArrayList()
 
     var doctorList:List<doctor> = ArrayList()

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.bean.data
 import com.pridemex.yimeiyanxuan.fragment.FindDetailFragment
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.base.ItemViewModel
@@ -56,8 +57,7 @@ class HospitalItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel
                 isunfold.set(true)
             }
         })
-        // 16 is the generated data-binding variable id for the item layout
-        itemBinding = ItemBinding.of<HospitalItemItemViewModel>(16,R.layout.item_item_hospital_viewmodel)
+        itemBinding = ItemBinding.of<HospitalItemItemViewModel>(BR.hospitalItemItem,R.layout.item_item_hospital_viewmodel)
         itemData = ObservableArrayList<HospitalItemItemViewModel>()
 
     }

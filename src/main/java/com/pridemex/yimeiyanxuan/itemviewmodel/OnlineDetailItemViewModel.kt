@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.fragment.WebFragment
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.base.ItemViewModel
@@ -30,8 +31,7 @@ class OnlineDetailItemViewModel (viewModel: BaseViewModel<BaseModel>): ItemViewM
      * touches them.
      */
     init {
-        // 28 is the generated data-binding variable id for the item layout
-        itemBinding = ItemBinding.of<OnlineDetailItemViewModel2>(28,R.layout.item_online_item2_viewmodel)
+        itemBinding = ItemBinding.of<OnlineDetailItemViewModel2>(BR.onlineDetailItemViewModel2,R.layout.item_online_item2_viewmodel)
         itemData = ObservableArrayList<OnlineDetailItemViewModel2>()
         // Opens WebFragment with a fixed chat page. WebFragment is given the keys "webAddress" and
         // "title".

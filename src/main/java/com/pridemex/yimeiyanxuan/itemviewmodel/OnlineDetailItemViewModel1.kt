@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.fragment.OnlineDetailFragment
 import com.pridemex.yimeiyanxuan.fragment.WebFragment
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.base.ItemViewModel
@@ -15,9 +16,8 @@ import me.frame.mvvm.binding.command.BindingCommand
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class OnlineDetailItemViewModel1 (viewModel: BaseViewModel<BaseModel>) : ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
-    // 28 is the generated data binding variable id for the item layout
     var itemBinding: ItemBinding<OnlineDetailItemViewModel2> =
-        ItemBinding.of(28, R.layout.item_online_item2_viewmodel)
+        ItemBinding.of(BR.onlineDetailItemViewModel2, R.layout.item_online_item2_viewmodel)
     var itemData: ObservableList<OnlineDetailItemViewModel2> = ObservableArrayList()
     var list: MutableList<String> = mutableListOf()
     var title: ObservableField<String> = ObservableField("")

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.bean.projectChild1
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.base.ItemViewModel
@@ -14,9 +15,8 @@ class ProjectItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<
     var label: ObservableField<String> = ObservableField("")
     var id: ObservableField<String> = ObservableField("")
     var index: ObservableField<Int> = ObservableField(0)
-    // 40 is the generated data binding variable id for the city item layout
     var itemBinding2: ItemBinding<RegionItemCityViewModel> =
-        ItemBinding.of(40, R.layout.item_city)
+        ItemBinding.of(BR.regionItemCityViewModel, R.layout.item_city)
     var itemData2: ObservableList<RegionItemCityViewModel> = ObservableArrayList()
     var list: MutableList<projectChild1> = mutableListOf()
 

@@ -22,6 +22,7 @@ import com.pridemex.yimeiyanxuan.utils.RxjavaNet
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseTitleViewModel
 import me.frame.mvvm.base.BaseViewModel
@@ -63,7 +64,6 @@ class FindDetailViewModel(application: Application) :
     private val findDetailCertificateItemViewModel: FindDetailCertificateItemViewModel
     private val findDetailHonorItemViewModel: FindDetailHonorItemViewModel
     var itemDetailData: ObservableList<ItemViewModel<BaseViewModel<BaseModel>>> = ObservableArrayList()
-    // The first argument of set() is the generated binding variable id of each item layout.
     var itemDetailBinding: ItemBinding<ItemViewModel<BaseViewModel<BaseModel>>> =
         ItemBinding.of(object : OnItemBind<ItemViewModel<BaseViewModel<BaseModel>>> {
             override fun onItemBind(
@@ -75,17 +75,17 @@ class FindDetailViewModel(application: Application) :
                 // values assigned in setData.
                 when (item.type) {
                     0 -> itemBinding.set(
-                        5,
+                        BR.findDetailInformationItem,
                         R.layout.item_find_detail_information
                     )
 
                     1 -> itemBinding.set(
-                        3,
+                        BR.findDetailCertificateItem,
                         R.layout.item_find_detail_certificate
                     )
 
                     2 -> itemBinding.set(
-                        4,
+                        BR.findDetailHonorItem,
                         R.layout.item_find_detai_honor
                     )
                 }

@@ -11,6 +11,7 @@ import com.pridemex.yimeiyanxuan.itemviewmodel.HospitalItemViewModel
 import com.pridemex.yimeiyanxuan.utils.RxjavaNet
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseTitleViewModel
 import me.frame.mvvm.binding.command.BindingAction
@@ -35,7 +36,7 @@ class FindHospitalViewModel(application: Application) :
     var isGong = ObservableField<Boolean>(false)
     var dataImg = ObservableField<Boolean>(false)
 
-    var itemBinding = ItemBinding.of<HospitalItemViewModel>(15, R.layout.item_hospital_viewmodel)
+    var itemBinding = ItemBinding.of<HospitalItemViewModel>(BR.hospitalItem, R.layout.item_hospital_viewmodel)
 
     var itemData: ObservableList<HospitalItemViewModel> =
         ObservableArrayList()

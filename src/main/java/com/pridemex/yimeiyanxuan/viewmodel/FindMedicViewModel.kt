@@ -11,6 +11,7 @@ import com.pridemex.yimeiyanxuan.itemviewmodel.MedicItemViewModel
 import com.pridemex.yimeiyanxuan.utils.RxjavaNet
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseTitleViewModel
 import me.frame.mvvm.binding.command.BindingAction
@@ -32,7 +33,7 @@ class FindMedicViewModel(application: Application) :
     }
     var fragment:FindMedicFragment?=null
 
-    var itemBinding = ItemBinding.of<MedicItemViewModel>(22, R.layout.item_medic_viewmodel)
+    var itemBinding = ItemBinding.of<MedicItemViewModel>(BR.medicItem, R.layout.item_medic_viewmodel)
 
     var itemData: ObservableList<MedicItemViewModel> =
         ObservableArrayList()

@@ -34,6 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import me.frame.mvvm.BR
 import me.frame.mvvm.adapter.ScreenSlidePagerAdapter
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
@@ -329,11 +330,11 @@ class HomePageViewModel(application: Application) : BaseViewModel<BaseModel>(app
         startContainerActivity(WebFragment::class.java.canonicalName, bundle)
     })
     //热门项目item
-    var itemBinding: ItemBinding<HotProjcetItemViewModel> = ItemBinding.of(18, R.layout.item_hot_projcet_viewmodel)
+    var itemBinding: ItemBinding<HotProjcetItemViewModel> = ItemBinding.of(BR.hotProjcetItemViewModel, R.layout.item_hot_projcet_viewmodel)
     var itemData: ObservableList<HotProjcetItemViewModel> = ObservableArrayList()
 
     //热门医院item
-    var itemBinding1: ItemBinding<HotHospitalItemViewModel> = ItemBinding.of(17, R.layout.item_hot_hospital_viewmodel)
+    var itemBinding1: ItemBinding<HotHospitalItemViewModel> = ItemBinding.of(BR.hotHospitalItemViewModel, R.layout.item_hot_hospital_viewmodel)
     var itemData1: ObservableList<HotHospitalItemViewModel> = ObservableArrayList()
 
     //项目热门点击传递id

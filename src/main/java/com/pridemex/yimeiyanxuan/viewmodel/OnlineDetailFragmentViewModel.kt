@@ -13,6 +13,7 @@ import com.pridemex.yimeiyanxuan.fragment.WebFragment
 import com.pridemex.yimeiyanxuan.itemviewmodel.OnlineDetailItemViewModel
 import com.pridemex.yimeiyanxuan.itemviewmodel.OnlineDetailItemViewModel1
 import com.pridemex.yimeiyanxuan.utils.RxjavaNet
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseTitleViewModel
 import me.frame.mvvm.binding.command.BindingCommand
@@ -51,12 +52,10 @@ class OnlineDetailFragmentViewModel(application: Application) : BaseTitleViewMod
         isShowLine.set(false)
         setTitleText("详情")
 
-        // The first argument is the binding variable id for the item layout, so it must match the
-        // variable in that layout.
-        itemBinding = ItemBinding.of<OnlineDetailItemViewModel>(26,R.layout.item_online_item_viewmodel)
+        itemBinding = ItemBinding.of<OnlineDetailItemViewModel>(BR.onlineDetailItemViewModel,R.layout.item_online_item_viewmodel)
         itemData =  ObservableArrayList()
 
-        itemBinding1 = ItemBinding.of<OnlineDetailItemViewModel1>(27,R.layout.item_online_item1_viewmodel)
+        itemBinding1 = ItemBinding.of<OnlineDetailItemViewModel1>(BR.onlineDetailItemViewModel1,R.layout.item_online_item1_viewmodel)
         itemData1 =  ObservableArrayList()
 
         title=ObservableField("")

@@ -8,6 +8,7 @@ import com.pridemex.yimeiyanxuan.R
 import com.pridemex.yimeiyanxuan.bean.data
 import com.pridemex.yimeiyanxuan.itemviewmodel.OnlineRecommendedItemViewModel
 import com.pridemex.yimeiyanxuan.utils.RxjavaNet
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.binding.command.BindingCommand
@@ -33,8 +34,7 @@ class OnlineHotFragmentVoewModel(application: Application) : BaseViewModel<BaseM
 
     init {
 
-        // 31 is the binding variable id the recommended-item layout uses.
-        itemBinding=ItemBinding.of<OnlineRecommendedItemViewModel>(31,R.layout.item_online_recommended_viewmodel)
+        itemBinding=ItemBinding.of<OnlineRecommendedItemViewModel>(BR.onlineRecommendedItemViewModel,R.layout.item_online_recommended_viewmodel)
         itemData=ObservableArrayList()
         isLoadmoreFinish = ObservableField<Boolean>(true)
         isRefreshFinish = ObservableField<Boolean>(true)

@@ -9,6 +9,7 @@ import com.pridemex.yimeiyanxuan.bean.data
 import com.pridemex.yimeiyanxuan.itemviewmodel.OnlineRecommendedItemViewModel
 import com.pridemex.yimeiyanxuan.utils.RxjavaNet
 import io.reactivex.functions.Consumer
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.binding.command.BindingCommand
@@ -18,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class OnlineRecommendedFragmentViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     //给RecyclerView添加ObservableList
-    var itemBinding: ItemBinding<OnlineRecommendedItemViewModel> = ItemBinding.of(31, R.layout.item_online_recommended_viewmodel)
+    var itemBinding: ItemBinding<OnlineRecommendedItemViewModel> = ItemBinding.of(BR.onlineRecommendedItemViewModel, R.layout.item_online_recommended_viewmodel)
     var itemData: ObservableList<OnlineRecommendedItemViewModel> = ObservableArrayList()
 
     var isLoadmoreFinish = ObservableField<Boolean>(true)

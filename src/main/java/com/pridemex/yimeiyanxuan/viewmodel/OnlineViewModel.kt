@@ -12,6 +12,7 @@ import com.pridemex.yimeiyanxuan.fragment.WebFragment
 import com.pridemex.yimeiyanxuan.itemviewmodel.OnlineRecommendedItemViewModel
 import com.pridemex.yimeiyanxuan.utils.RxjavaNet
 import io.reactivex.functions.Consumer
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.binding.command.BindingCommand
@@ -55,11 +56,11 @@ class OnlineViewModel(application: Application) : BaseViewModel<BaseModel>(appli
     var noData = ObservableField<Boolean>(false)
     var index = ObservableField<Int>(0)
     //给RecyclerView添加ObservableList
-    var itemBinding1: ItemBinding<OnlineRecommendedItemViewModel> = ItemBinding.of(31, R.layout.item_online_recommended_viewmodel)
+    var itemBinding1: ItemBinding<OnlineRecommendedItemViewModel> = ItemBinding.of(BR.onlineRecommendedItemViewModel, R.layout.item_online_recommended_viewmodel)
     var itemData1: ObservableList<OnlineRecommendedItemViewModel> = ObservableArrayList()
 
     //给RecyclerView添加ObservableList
-    var itemBinding2: ItemBinding<OnlineRecommendedItemViewModel> = ItemBinding.of(31, R.layout.item_online_recommended_viewmodel)
+    var itemBinding2: ItemBinding<OnlineRecommendedItemViewModel> = ItemBinding.of(BR.onlineRecommendedItemViewModel, R.layout.item_online_recommended_viewmodel)
     var itemData2: ObservableList<OnlineRecommendedItemViewModel> = ObservableArrayList()
 
     /**

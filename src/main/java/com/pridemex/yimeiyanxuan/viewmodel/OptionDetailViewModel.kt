@@ -46,6 +46,7 @@ import io.reactivex.rxjava3.functions.Consumer
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseTitleViewModel
 import me.frame.mvvm.binding.command.BindingAction
@@ -249,9 +250,8 @@ class OptionDetailViewModel(application: Application) :
     /**
      * 图片
      */
-    // 19 为 item_picture 布局中绑定变量的 id
     val itemBindingPicture: ItemBinding<ItemPicture> =
-        ItemBinding.of(19, R.layout.item_picture)
+        ItemBinding.of(BR.itemPicture, R.layout.item_picture)
     val itemDataPicture: ObservableList<ItemPicture> = ObservableArrayList()
 
     /**

@@ -18,6 +18,7 @@ import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseTitleViewModel
 import me.frame.mvvm.binding.command.BindingCommand
@@ -43,12 +44,11 @@ class ProjectFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
 
     }
 
-    // 41、34 为 BR 中的绑定变量 id
-    var itemBinding1:ItemBinding<RegionItemViewModel> = ItemBinding.of(41,R.layout.item_region)
+    var itemBinding1:ItemBinding<RegionItemViewModel> = ItemBinding.of(BR.regionItemViewModel,R.layout.item_region)
 
     var itemData1:ObservableList<RegionItemViewModel> = ObservableArrayList()
 
-    var itemBinding2:ItemBinding<ProjectItemViewModel> = ItemBinding.of(34,R.layout.item_project_lv_three)
+    var itemBinding2:ItemBinding<ProjectItemViewModel> = ItemBinding.of(BR.projectItemViewModel,R.layout.item_project_lv_three)
 
     var itemData2:ObservableList<ProjectItemViewModel> = ObservableArrayList()
 

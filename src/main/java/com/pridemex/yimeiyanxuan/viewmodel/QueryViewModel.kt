@@ -40,6 +40,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.binding.command.BindingCommand
@@ -123,10 +124,9 @@ class QueryViewModel(application: Application) : BaseViewModel<BaseModel>(applic
             bundle1.putString("title", "在线客服")
             startContainerActivity(WebFragment::class.java.canonicalName, bundle1)
         }
-// The first argument is the binding variable id that the item layout declares.
-itemBinding1=ItemBinding.of (37,R.layout.item_query_hot)
+        itemBinding1=ItemBinding.of (BR.queryHotItem,R.layout.item_query_hot)
         itemData1 = ObservableArrayList()
-        itemBinding = ItemBinding.of(38, R.layout.item_query_keyword) // 列表双向绑定
+        itemBinding = ItemBinding.of(BR.queryKeywordItem, R.layout.item_query_keyword) // 列表双向绑定
         itemData = ObservableArrayList()
         toSearchActivity = BindingCommand<Any> {
             startActivity(

@@ -19,6 +19,7 @@ import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseTitleViewModel
 import me.frame.mvvm.binding.command.BindingAction
@@ -41,14 +42,14 @@ class RegionFragmentViewModel(application: Application) :
 
     // 左侧的适配器
     var itemBinding1: ItemBinding<RegionItemViewModel> = ItemBinding.of(
-        41,
+        BR.regionItemViewModel,
         R.layout.item_region
     )
     var itemData1: ObservableList<RegionItemViewModel> =
         ObservableArrayList<RegionItemViewModel>()
     // 右侧的适配器
     var itemBinding2: ItemBinding<RegionItemCityViewModel> = ItemBinding.of(
-        40,
+        BR.regionItemCityViewModel,
         R.layout.item_city
     )
     var itemData2: ObservableList<RegionItemCityViewModel> =

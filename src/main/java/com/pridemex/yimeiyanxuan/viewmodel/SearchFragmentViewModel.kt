@@ -10,6 +10,7 @@ import com.pridemex.yimeiyanxuan.activity.SearchActivity
 import com.pridemex.yimeiyanxuan.bean.data
 import com.pridemex.yimeiyanxuan.itemviewmodel.SearchFragmentItemViewModel
 import com.pridemex.yimeiyanxuan.utils.RxjavaNet
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseTitleViewModel
 import me.frame.mvvm.binding.command.BindingAction
@@ -51,11 +52,11 @@ class SearchFragmentViewModel(application: Application) :
         isShowLine.set(false)
 
         //绑定条目的布局
-        itemBinding1 = ItemBinding.of(43, R.layout.item_search_viewmodel)
+        itemBinding1 = ItemBinding.of(BR.searchFragmentItemViewModel, R.layout.item_search_viewmodel)
         itemData1 = ObservableArrayList<SearchFragmentItemViewModel>()
 
         //绑定条目的布局
-        itemBinding2 = ItemBinding.of(43, R.layout.item_search_viewmodel)
+        itemBinding2 = ItemBinding.of(BR.searchFragmentItemViewModel, R.layout.item_search_viewmodel)
         itemData2 = ObservableArrayList<SearchFragmentItemViewModel>()
     }
 

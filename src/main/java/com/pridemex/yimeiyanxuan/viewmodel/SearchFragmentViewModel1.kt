@@ -10,6 +10,7 @@ import com.pridemex.yimeiyanxuan.bean.data
 import com.pridemex.yimeiyanxuan.itemviewmodel.HospitalItemViewModel
 import com.pridemex.yimeiyanxuan.utils.RxjavaNet
 import io.reactivex.disposables.Disposable
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.binding.command.BindingAction
@@ -61,7 +62,7 @@ class SearchFragmentViewModel1(application: Application) : BaseViewModel<BaseMod
 
     init {
         //绑定条目的布局
-        itemBinding = ItemBinding.of(15, R.layout.item_hospital_viewmodel)
+        itemBinding = ItemBinding.of(BR.hospitalItem, R.layout.item_hospital_viewmodel)
         itemData = ObservableArrayList<HospitalItemViewModel>()
 
 
