@@ -1,7 +1,6 @@
 package com.pridemex.yimeiyanxuan.viewmodel
 
 import android.app.Application
-import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -54,7 +53,7 @@ class HomePageViewModel(application: Application) : BaseViewModel<BaseModel>(app
     var fragment: HomePageFragment? = null
     var viewpagerItem: Int = 0 //item计数器
     var disposable : Disposable? = null//rxbus观察者
-    var aaaa=false
+    var reachedCopyPage=false
 
     /**
      * fragment and binding are stored before any request starts, because every response callback
@@ -80,7 +79,7 @@ class HomePageViewModel(application: Application) : BaseViewModel<BaseModel>(app
             .subscribe({ bean ->
                 number.set((bean.data as data).number)
                 (bean.data as data).list_quote?.forEach {
-                    list1.add(CartOrderBean(it.title, it.time))
+                    quoteList.add(CartOrderBean(it.title, it.time))
                 }
                 //fragments  viewPager数据源
                 (bean.data as data).hot_project_list?.forEach {
@@ -127,11 +126,12 @@ class HomePageViewModel(application: Application) : BaseViewModel<BaseModel>(app
                     // whatever page is showing.
                     override fun onPageSelected(position: Int) {
                         viewpagerItem = position
-                        // The last page is the copy of page 0. It lights dot 0 and sets aaaa so
-                        // that doTask waits only 500 ms before jumping back to the real page 0.
+                        // The last page is the copy of page 0. It lights dot 0 and sets
+                        // reachedCopyPage so that doTask waits only 500 ms before jumping back to the
+                        // real page 0.
                         if (position == fragments.size - 1) {
                             setSelectPoint(0)
-                            aaaa=true
+                            reachedCopyPage=true
                         }else{
                             setSelectPoint(position)
                         }
@@ -161,8 +161,8 @@ class HomePageViewModel(application: Application) : BaseViewModel<BaseModel>(app
      */
     suspend fun doTask()  {
         while (isLoop) {
-            if (aaaa){
-                aaaa=false
+            if (reachedCopyPage){
+                reachedCopyPage=false
                 delay(500)
             }else{
                 delay(5000);
@@ -185,14 +185,14 @@ class HomePageViewModel(application: Application) : BaseViewModel<BaseModel>(app
         }
     }
 
-    var list1 = mutableListOf<CartOrderBean>()
+    var quoteList = mutableListOf<CartOrderBean>()
     val fragments: MutableList<Fragment> = arrayListOf()
     var number: ObservableField<String> = ObservableField("")
 
     private fun insertPoint(size: Int) {
         var i = 0
         while (i <= size) {
-            val view = View((fragment!!.activity as Context?)!!)
+            val view = View(fragment!!.activity!!)
             val params =
                 LinearLayout.LayoutParams(30, 30)
             params.topMargin = 20
