@@ -36,14 +36,14 @@ class OptionDetailFragment : BaseFragment<FragmentOptionDetailBinding, OptionDet
      * This flag is set after the first resume so stored region ids are pushed to the view model
      * only once. Later resumes do not reapply them.
      */
-    var isaaa = false;
+    var isDataSet = false;
 
     override fun onResume() {
         super.onResume()
-        if (!isaaa) {
+        if (!isDataSet) {
             setData()
         }
-        isaaa = true;
+        isDataSet = true;
     }
 
     /**
