@@ -1,6 +1,5 @@
 package com.pridemex.yimeiyanxuan.fragment
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -26,7 +25,7 @@ class OnlineDetailFragment : BaseFragment<FragmentOnlineDetailBinding, OnlineDet
     override fun initData() {
         super.initData()
         // Dark status-bar icons are applied before the load, each time the data stage runs.
-        Utils.statusBarBlackColor(true,activity as Activity?);
+        Utils.statusBarBlackColor(true,activity);
         val id = arguments?.getString("id")
         // A missing "id" argument skips the request entirely, so the page is shown with no data
         // loaded.

@@ -1,6 +1,5 @@
 package com.pridemex.yimeiyanxuan.fragment
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -28,8 +27,8 @@ class OptionDetailFragment : BaseFragment<FragmentOptionDetailBinding, OptionDet
 
     override fun initData() {
         super.initData()
-        Utils.setupUI(activity?.findViewById(android.R.id.content), activity as Activity?)
-        Utils.statusBarColor3(false, activity as Activity?, "#3065FC")
+        Utils.setupUI(activity?.findViewById(android.R.id.content), activity)
+        Utils.statusBarColor3(false, activity, "#3065FC")
     }
 
     /**

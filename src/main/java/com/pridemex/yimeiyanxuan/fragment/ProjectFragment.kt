@@ -1,6 +1,5 @@
 package com.pridemex.yimeiyanxuan.fragment
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -27,6 +26,6 @@ class ProjectFragment : BaseFragment<FragmentProjectBinding, ProjectFragmentView
         super.initData()
         // No arguments are read and no load is started here. Initialisation only switches the
         // status bar to dark icons.
-        Utils.statusBarBlackColor(true,activity as Activity?);
+        Utils.statusBarBlackColor(true,activity);
     }
 }

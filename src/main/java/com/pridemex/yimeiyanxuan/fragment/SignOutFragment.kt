@@ -1,6 +1,5 @@
 package com.pridemex.yimeiyanxuan.fragment
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -27,7 +26,7 @@ class SignOutFragment : BaseFragment<FragmentSingOutBinding, SignOutViewModel>()
 
     override fun initData() {
         super.initData()
-        Utils.statusBarColor(true, activity as Activity?);
+        Utils.statusBarColor(true, activity);
         // The callback is tied to this fragment's lifecycle, so it stops when the fragment is
         // destroyed. Back is always consumed. It finishes only while isGong() is not true, and a
         // null value counts as not true.

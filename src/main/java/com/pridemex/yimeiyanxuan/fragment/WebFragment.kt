@@ -1,6 +1,5 @@
 package com.pridemex.yimeiyanxuan.fragment
 
-import android.app.Activity
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
@@ -30,7 +29,7 @@ class WebFragment :
 
     override fun initData() {
         super.initData()
-        Utils.statusBarBlackColor(true,activity as Activity?);
+        Utils.statusBarBlackColor(true,activity);
         val webAddress = arguments?.getString("webAddress");
         // TextUtils.isEmpty is true for null too, so the else branch only ever sees a non-empty
         // address. A missing or empty "webAddress" loads the fixed chat page instead.
