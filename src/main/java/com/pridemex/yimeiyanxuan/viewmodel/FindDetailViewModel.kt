@@ -142,27 +142,27 @@ class FindDetailViewModel(application: Application) :
                     // items. hospitaldetail sets true.
                     findDetailInformationItemViewModel.isgone.set(false)
                     findDetailInformationItemViewModel.from.set("医生")
-                    findDetailInformationItemViewModel.intro.set((baseResponse.data as data?)!!.abstract)
-                    findDetailInformationItemViewModel.project_name_arr.set((baseResponse.data as data?)!!.project_list_str)
-                    findDetailInformationItemViewModel.image_url.set((baseResponse.data as data?)!!.img_figure)
-                    findDetailInformationItemViewModel.name.set((baseResponse.data as data?)!!.name)
-                    findDetailInformationItemViewModel.short_name.set((baseResponse.data as data?)!!.hospital_name)
-                    findDetailInformationItemViewModel.address.set((baseResponse.data as data?)!!.adress)
-                    findDetailInformationItemViewModel.position_str.set((baseResponse.data as data?)!!.position_str)
-                    findDetailInformationItemViewModel.practice_time.set((baseResponse.data as data?)!!.practice_time)
-                    findDetailInformationItemViewModel.years.set((baseResponse.data as data?)!!.years)
+                    findDetailInformationItemViewModel.intro.set(baseResponse.data!!.abstract)
+                    findDetailInformationItemViewModel.project_name_arr.set(baseResponse.data!!.project_list_str)
+                    findDetailInformationItemViewModel.image_url.set(baseResponse.data!!.img_figure)
+                    findDetailInformationItemViewModel.name.set(baseResponse.data!!.name)
+                    findDetailInformationItemViewModel.short_name.set(baseResponse.data!!.hospital_name)
+                    findDetailInformationItemViewModel.address.set(baseResponse.data!!.adress)
+                    findDetailInformationItemViewModel.position_str.set(baseResponse.data!!.position_str)
+                    findDetailInformationItemViewModel.practice_time.set(baseResponse.data!!.practice_time)
+                    findDetailInformationItemViewModel.years.set(baseResponse.data!!.years)
                     findDetailCertificateItemViewModel.isgone.set(false)
                     // An empty image URL leaves the earlier image in place rather than clearing
                     // it.
-                    if (!TextUtils.isEmpty((baseResponse.data as data?)!!.img_license)) {
-                        findDetailCertificateItemViewModel.imgUrl.set((baseResponse.data as data?)!!.img_license)
+                    if (!TextUtils.isEmpty(baseResponse.data!!.img_license)) {
+                        findDetailCertificateItemViewModel.imgUrl.set(baseResponse.data!!.img_license)
                     }
-                    if (!TextUtils.isEmpty((baseResponse.data as data?)!!.img_zhiye)) {
-                        findDetailCertificateItemViewModel.img_zhiye.set((baseResponse.data as data?)!!.img_zhiye)
+                    if (!TextUtils.isEmpty(baseResponse.data!!.img_zhiye)) {
+                        findDetailCertificateItemViewModel.img_zhiye.set(baseResponse.data!!.img_zhiye)
                     }
                     // Assign the list before setData(), which builds the honor section from
                     // imgList.
-                    findDetailHonorItemViewModel.imgList = (baseResponse.data as data?)!!.img_honor!!
+                    findDetailHonorItemViewModel.imgList = baseResponse.data!!.img_honor!!
                     findDetailHonorItemViewModel.setData()
                     findDetailHonorItemViewModel.isGong.set(true)
                 }
@@ -184,34 +184,34 @@ class FindDetailViewModel(application: Application) :
                 if (baseResponse.code == 0) {
                     findDetailInformationItemViewModel.isgone.set(true)
                     findDetailInformationItemViewModel.from.set("医院")
-                    findDetailInformationItemViewModel.grade_text.set((baseResponse.data as data?)!!.grade_str)
-                    findDetailInformationItemViewModel.intro.set((baseResponse.data as data?)!!.intro)
-                    findDetailInformationItemViewModel.name.set((baseResponse.data as data?)!!.name)
-                    findDetailInformationItemViewModel.short_name.set((baseResponse.data as data?)!!.hospital_name)
-                    findDetailInformationItemViewModel.address.set((baseResponse.data as data?)!!.adress)
-                    findDetailInformationItemViewModel.position_str.set((baseResponse.data as data?)!!.position_str)
+                    findDetailInformationItemViewModel.grade_text.set(baseResponse.data!!.grade_str)
+                    findDetailInformationItemViewModel.intro.set(baseResponse.data!!.intro)
+                    findDetailInformationItemViewModel.name.set(baseResponse.data!!.name)
+                    findDetailInformationItemViewModel.short_name.set(baseResponse.data!!.hospital_name)
+                    findDetailInformationItemViewModel.address.set(baseResponse.data!!.adress)
+                    findDetailInformationItemViewModel.position_str.set(baseResponse.data!!.position_str)
                     // The value is inserted between the two fixed words as-is, with no formatting.
-                    findDetailInformationItemViewModel.years.set("成立" + (baseResponse.data as data?)!!.hospital_create_time_year + "年")
+                    findDetailInformationItemViewModel.years.set("成立" + baseResponse.data!!.hospital_create_time_year + "年")
                     // Date and time are joined with no separator.
-                    findDetailInformationItemViewModel.trade_date.set((baseResponse.data as data?)!!.trade_date + (baseResponse.data as data?)!!.trade_time)
-                    findDetailInformationItemViewModel.image_url.set((baseResponse.data as data?)!!.logo)
-                    findDetailInformationItemViewModel.hospital_type_str.set((baseResponse.data as data?)!!.hospital_type_str)
+                    findDetailInformationItemViewModel.trade_date.set(baseResponse.data!!.trade_date + baseResponse.data!!.trade_time)
+                    findDetailInformationItemViewModel.image_url.set(baseResponse.data!!.logo)
+                    findDetailInformationItemViewModel.hospital_type_str.set(baseResponse.data!!.hospital_type_str)
                     findDetailCertificateItemViewModel.isgone.set(true)
-                    if ((baseResponse.data as data?)!!.business_license_img != null && !TextUtils.isEmpty(
-                            (baseResponse.data as data?)!!.business_license_img
+                    if (baseResponse.data!!.business_license_img != null && !TextUtils.isEmpty(
+                            baseResponse.data!!.business_license_img
                         )
                     ) {
-                        findDetailCertificateItemViewModel.business_license_img.set((baseResponse.data as data?)!!.business_license_img)
+                        findDetailCertificateItemViewModel.business_license_img.set(baseResponse.data!!.business_license_img)
                     }
-                    if ((baseResponse.data as data?)!!.medical_license_img != null && !TextUtils.isEmpty(
-                            (baseResponse.data as data?)!!.medical_license_img
+                    if (baseResponse.data!!.medical_license_img != null && !TextUtils.isEmpty(
+                            baseResponse.data!!.medical_license_img
                         )
                     ) {
-                        findDetailCertificateItemViewModel.medical_license_img.set((baseResponse.data as data?)!!.medical_license_img)
+                        findDetailCertificateItemViewModel.medical_license_img.set(baseResponse.data!!.medical_license_img)
                     }
                     findDetailHonorItemViewModel.isGone.set(true)
                     // Assign doctorList before setData1(), which reads it.
-                    findDetailHonorItemViewModel.doctorList = (baseResponse.data as data?)!!.doctor_list!!
+                    findDetailHonorItemViewModel.doctorList = baseResponse.data!!.doctor_list!!
                     findDetailHonorItemViewModel.setData1()
                 }
             }, Consumer { throwable: Throwable? -> dismissDialog() })
