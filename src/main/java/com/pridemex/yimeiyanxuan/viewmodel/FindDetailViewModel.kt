@@ -41,7 +41,7 @@ class FindDetailViewModel(application: Application) :
     /**
      * Both stay null until setData is called.
      */
-    var banding: FragmentFindDetailBinding? = null
+    var binding: FragmentFindDetailBinding? = null
     var fragment: FindDetailFragment? = null
     /**
      * Opens WebFragment in a container activity, passing the page address and title through the
@@ -107,8 +107,8 @@ class FindDetailViewModel(application: Application) :
      * Each call appends all three items again, so calling it twice shows every section twice. The
      * list order (information, certificate, honor) is the display order.
      */
-    fun setData(banding: FragmentFindDetailBinding, fragment: FindDetailFragment) {
-        this.banding = banding
+    fun setData(binding: FragmentFindDetailBinding, fragment: FindDetailFragment) {
+        this.binding = binding
         this.fragment = fragment
         findDetailInformationItemViewModel.type = 0
         findDetailCertificateItemViewModel.type = 1
