@@ -210,8 +210,8 @@ class QueryViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                             projectList.clear()
                             if (prject != null) {
                                 for (i in prject.indices) {
-                                    val projectList2 = prject[i]
-                                    projectList.addAll(projectList2.project_list)
+                                    val project = prject[i]
+                                    projectList.addAll(project.project_list)
                                 }
                             }
                         }
@@ -260,8 +260,8 @@ class QueryViewModel(application: Application) : BaseViewModel<BaseModel>(applic
             val prject = dao!!.prject
             if (prject != null) {
                 for (i in prject.indices) {
-                    val projectList2 = prject[i]
-                    projectList.addAll(projectList2.project_list)
+                    val project = prject[i]
+                    projectList.addAll(project.project_list)
                 }
             }
         }
@@ -289,8 +289,8 @@ class QueryViewModel(application: Application) : BaseViewModel<BaseModel>(applic
         RxjavaNet.api.hot_hospital().compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe { disposable: Disposable -> }
-            .subscribe({ responseThrowable: BaseResponse<data> ->
-                val hotSearchWord = responseThrowable.data.hot_search_word
+            .subscribe({ response: BaseResponse<data> ->
+                val hotSearchWord = response.data.hot_search_word
                 if (hotSearchWord != null) {
                     for (i in hotSearchWord.indices) {
                         val itemViewModel = QueryKeywordItem(this)
@@ -298,7 +298,7 @@ class QueryViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                         itemData.add(itemViewModel)
                     }
                 }
-                val hospitalList = responseThrowable.data.hospital_list
+                val hospitalList = response.data.hospital_list
                 if (hospitalList!=null){
 
                 for (i in hospitalList.indices) {
@@ -327,24 +327,21 @@ class QueryViewModel(application: Application) : BaseViewModel<BaseModel>(applic
      */
     fun setRoom() {
         val dao = CityDataBase.getInstance().cityDao()
-        // This local shadows the member, so the name comparison below uses this.city.
-        val city = dao!!.city
+        val cities = dao!!.city
         // Refilled, not added to, when a second fetch calls back.
         regionList.clear()
         hotList.clear()
         recommendList.clear()
-        if (city!=null){
-            for (i in city.indices) {
-                val city1 = city[i]
+        if (cities!=null){
+            for (i in cities.indices) {
+                val city1 = cities[i]
                 regionList.addAll(city1.adresslist)
                 hotList.addAll(city1.hot_city)
                 recommendList.addAll(city1.recommend_access)
                 // The "推荐" entry is inserted at index 0 so the picker's first tab is
                 // recommendations; one is inserted for each stored record.
                 regionList.add(0, RegionListBean("0", "推荐", "0", true, null))
-                for ((index, value) in regionList.withIndex()) {
-                      val
-                         regionListBean = value
+                for (regionListBean in regionList) {
                         if (regionListBean.area_name.equals(province.get())) {
                             if (regionListBean.child!=null){
                             for (j in regionListBean.child!!.indices) {
@@ -369,30 +366,30 @@ class QueryViewModel(application: Application) : BaseViewModel<BaseModel>(applic
      * Sends ids as strings, e.g. province_id "0" when no province was resolved.
      */
     fun postQuoteAdd() {
-        val kinPaths = HistoryBean()
-        kinPaths.province_id= province_id.toString()
-        kinPaths.city_id=city_id.toString()
-        kinPaths.project_id=project_id.get()
-        kinPaths.hospital_recommend=intention_style.get()
+        val quote = HistoryBean()
+        quote.province_id= province_id.toString()
+        quote.city_id=city_id.toString()
+        quote.project_id=project_id.get()
+        quote.hospital_recommend=intention_style.get()
         // body!! throws if createRequestBody returns null.
-        val body: RequestBody? = HttpsUtils.createRequestBody(Gson().toJson(kinPaths))
+        val body: RequestBody? = HttpsUtils.createRequestBody(Gson().toJson(quote))
         RxjavaNet.api.quoteAdd(body!!)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe { disposable: Disposable? -> showDialog() }
             .subscribe( Consumer {
-                responseThrowable: BaseResponse<data>? ->
+                response: BaseResponse<data>? ->
                 dismissDialog()
                 // Code 0 is success; any other code shows the server's message.
-                if (responseThrowable!!.code == 0) {
+                if (response!!.code == 0) {
 
                     // Joins the names with "-": ["A","B","C"] gives "A-B-C", a single name gives
                     // no dash, and a null list gives "".
                     val buffer = StringBuffer()
-                    if (responseThrowable.data.project_name != null) {
-                        for ((index, value) in responseThrowable.data.project_name!!.withIndex()) {
+                    if (response.data.project_name != null) {
+                        for ((index, value) in response.data.project_name!!.withIndex()) {
 
-                            if (index == responseThrowable.data.project_name!!.size - 1) {
+                            if (index == response.data.project_name!!.size - 1) {
                                 buffer.append(value)
                             } else {
                                 buffer.append(value).append("-")
@@ -402,16 +399,16 @@ class QueryViewModel(application: Application) : BaseViewModel<BaseModel>(applic
 
 
                     // Province and city names are joined with no separator.
-                    find_city.set(responseThrowable.data.province_name + responseThrowable.data.city_name)
+                    find_city.set(response.data.province_name + response.data.city_name)
                     find_project.set(buffer.toString())
 
                      val buffer2 = StringBuffer()
 
                     // Prices are joined the same way: [3000, 5000] gives "3000-5000".
-                    if (responseThrowable.data.project_price != null) {
-                        for ((index, value) in responseThrowable.data.project_price!!.withIndex()) {
+                    if (response.data.project_price != null) {
+                        for ((index, value) in response.data.project_price!!.withIndex()) {
 
-                            if (index == responseThrowable.data.project_price!!.size - 1) {
+                            if (index == response.data.project_price!!.size - 1) {
                                 buffer2.append(value)
                             } else {
                                 buffer2.append(value).append("-")
@@ -433,12 +430,12 @@ val bundle = Bundle()
                 // Hides the panel that showView or a banner opened.
                 isGong.set(false)
                 } else {
-                    ToastUtils.showShort(responseThrowable.message)
+                    ToastUtils.showShort(response.message)
                 }
-            }, { responseThrowable: Throwable? ->
+            }, { throwable: Throwable? ->
                 dismissDialog()
-                Log.e("TAG", responseThrowable.toString())
-                ToastUtils.showShort(responseThrowable?.message) })
+                Log.e("TAG", throwable.toString())
+                ToastUtils.showShort(throwable?.message) })
 
     }
 
