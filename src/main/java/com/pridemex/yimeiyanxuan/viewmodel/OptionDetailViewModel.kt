@@ -271,7 +271,7 @@ class OptionDetailViewModel(application: Application) :
     }
 
     //定位权限
-    private fun locationPermissionss() {
+    private fun locationPermissions() {
         // On grant, ServiceLocation is queued as background work with an Intent built on the app
         // context.
         val rxPermissions = RxPermissions(fragment!!)
@@ -281,8 +281,8 @@ class OptionDetailViewModel(application: Application) :
                 Manifest.permission.ACCESS_FINE_LOCATION
         )
             .subscribe(object : Consumer<Boolean> {
-                override fun accept(aBoolean: Boolean) {
-                    if (aBoolean) {
+                override fun accept(granted: Boolean) {
+                    if (granted) {
                         val intent = Intent(Utils.getContext(), ServiceLocation::class.java)
                         ServiceLocation.enqueueWork(Utils.getContext(), intent)
                     } else {
@@ -335,16 +335,16 @@ class OptionDetailViewModel(application: Application) :
     }
 
     fun postQuoteAdd() {
-        val getMaTi = HistoryBean()
+        val request = HistoryBean()
         // Ids go out as strings. They are "0" when setRoom found no matching city.
-        getMaTi.province_id = "$province_id"
-        getMaTi.city_id = "$city_id"
-        getMaTi.project_id = project_id.get()
-        getMaTi.sex = sexId.get()
-        getMaTi.age = age.get()
-        getMaTi.part_images = part_images
-        getMaTi.hospital_recommend = hospital_recommend.get()
-        val body: RequestBody? = HttpsUtils.createRequestBody(Gson().toJson(getMaTi))
+        request.province_id = "$province_id"
+        request.city_id = "$city_id"
+        request.project_id = project_id.get()
+        request.sex = sexId.get()
+        request.age = age.get()
+        request.part_images = part_images
+        request.hospital_recommend = hospital_recommend.get()
+        val body: RequestBody? = HttpsUtils.createRequestBody(Gson().toJson(request))
         RxjavaNet.api.caseAdd(body!!)
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
@@ -368,13 +368,13 @@ class OptionDetailViewModel(application: Application) :
     }
 
     //相机权限
-    private fun locationPermissions() {
+    private fun cameraPermissions() {
         val rxPermissions = fragment?.let { RxPermissions(it) }
         // On grant, the picker opens capped at pictureLenth, with mSelected passed along. A cancel
         // leaves the current pictures unchanged.
         rxPermissions!!.request(Manifest.permission.CAMERA).subscribe(object : Consumer<Boolean> {
-            override fun accept(aBoolean: Boolean) {
-                if (aBoolean) {
+            override fun accept(granted: Boolean) {
+                if (granted) {
                     PictureVedioSelectorUtils.openPreview(fragment, pictureLenth, mSelected, object :
                         OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
@@ -453,7 +453,7 @@ class OptionDetailViewModel(application: Application) :
                 project_name.set(it.city_name)
                 name = it.name.toString()
             } else if (it.type == "选择图片") {
-                locationPermissions()
+                cameraPermissions()
             } else if (it.type == "查看图片") {
                 PictureVedioSelectorUtils.selectPic(fragment, it.index, mSelected)
             } else if (it.type == "删除图片") {
