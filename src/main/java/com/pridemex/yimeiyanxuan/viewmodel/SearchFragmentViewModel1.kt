@@ -48,8 +48,7 @@ class SearchFragmentViewModel1(application: Application) : BaseViewModel<BaseMod
             isLoadmoreFinish.set(false)
         }
         //页码自增，获取医院列表
-        val pageTmp = page.get()!! + 1
-        page.set(pageTmp)
+        page.set(page.get()!! + 1)
         getHospitalList()
     })//上拉加载命令
 
