@@ -149,7 +149,7 @@ class SearchFragmentViewModel1(application: Application) : BaseViewModel<BaseMod
         disposable = RxBus.getDefault().toObservable(BusPostBean::class.java).subscribe {
             // Search events act only while the page is visible, between onResume and onPause.
             // Hidden pages ignore them.
-            if(aReveal.get() == true){
+            if(isShown.get() == true){
                 if(it.type == "搜索") {//如果当前页面显示，并且要搜索
                     key.set(it.name)
                     page.set(1)
@@ -169,15 +169,15 @@ class SearchFragmentViewModel1(application: Application) : BaseViewModel<BaseMod
         RxSubscriptions.remove(disposable)
     }
 
-    var aReveal = ObservableField<Boolean>(false)//判断该页面是否显示
+    var isShown = ObservableField<Boolean>(false)//判断该页面是否显示
 
     public override fun onResume() {
         super.onResume()
-        aReveal.set(true)
+        isShown.set(true)
     }
 
     public override fun onPause() {
         super.onPause()
-        aReveal.set(false)
+        isShown.set(false)
     }
 }

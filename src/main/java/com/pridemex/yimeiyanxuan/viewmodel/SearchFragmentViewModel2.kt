@@ -82,7 +82,7 @@ class SearchFragmentViewModel2 constructor(application: Application) : BaseViewM
     var projectId = ObservableField<String>("0")
 
     //是否可见
-    var aReveal = ObservableField<Boolean>(false)
+    var isShown = ObservableField<Boolean>(false)
 
 
     //获取问诊列表
@@ -130,11 +130,11 @@ class SearchFragmentViewModel2 constructor(application: Application) : BaseViewM
 
     override fun registerRxBus() {
         super.registerRxBus()
-        // Search events act only while aReveal is true, which is between onResume and onPause, so
+        // Search events act only while isShown is true, which is between onResume and onPause, so
         // a paused page ignores them.
         disposable = RxBus.getDefault().toObservable(BusPostBean::class.java).subscribe {
             //搜索
-            if (aReveal.get() == true) {
+            if (isShown.get() == true) {
                 if (it.type == "搜索") {
                     key.set(it.name)
                     // A new key starts again from page 1 on an empty list, because results are
@@ -157,12 +157,12 @@ class SearchFragmentViewModel2 constructor(application: Application) : BaseViewM
 
     override fun onResume() {
         super.onResume()
-        aReveal.set(true)
+        isShown.set(true)
     }
 
     override fun onPause() {
         super.onPause()
-        aReveal.set(false)
+        isShown.set(false)
     }
 
 }

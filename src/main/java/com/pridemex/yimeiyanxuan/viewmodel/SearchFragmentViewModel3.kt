@@ -96,16 +96,16 @@ class SearchFragmentViewModel3 constructor(application: Application) : BaseViewM
 
 
     //是否可见
-    var aReveal = ObservableField<Boolean>(false)
+    var isShown = ObservableField<Boolean>(false)
 
 
     override fun registerRxBus() {
         super.registerRxBus()
-        // Search events act only while aReveal is true, which is set in onResume and cleared in
+        // Search events act only while isShown is true, which is set in onResume and cleared in
         // onPause, so a paused page ignores them.
         disposable = RxBus.getDefault().toObservable(BusPostBean::class.java).subscribe {
             //搜索
-            if (aReveal.get() == true) {
+            if (isShown.get() == true) {
                 if (it.type == "搜索") {
                     key.set(it.name)
                     // Both lists are cleared before the request because the success handler only
@@ -127,12 +127,12 @@ class SearchFragmentViewModel3 constructor(application: Application) : BaseViewM
 
     override fun onResume() {
         super.onResume()
-        aReveal.set(true)
+        isShown.set(true)
     }
 
     override fun onPause() {
         super.onPause()
-        aReveal.set(false)
+        isShown.set(false)
     }
 
 }
