@@ -72,16 +72,14 @@ class HospitalItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel
             for(item in list as List<data>){
 
 
-                // The argument is the inherited viewModel, not this local, which is not yet in
-                // scope in its own initializer.
-                val viewModel=HospitalItemItemViewModel(viewModel)
-                viewModel.id.set(item.id)
-                viewModel.name.set(item.name)
-                viewModel.years.set("从业"+item.years+"年")
-                viewModel.img_figure_url.set(item.img_figure_url)
-                viewModel.position_str.set(item.position_str)
-                viewModel.project_str.set(item.project_str)
-                itemData.add(viewModel)
+                val doctor=HospitalItemItemViewModel(viewModel)
+                doctor.id.set(item.id)
+                doctor.name.set(item.name)
+                doctor.years.set("从业"+item.years+"年")
+                doctor.img_figure_url.set(item.img_figure_url)
+                doctor.position_str.set(item.position_str)
+                doctor.project_str.set(item.project_str)
+                itemData.add(doctor)
             }
         }
     }

@@ -51,14 +51,14 @@ class OnlineDetailItemViewModel (viewModel: BaseViewModel<BaseModel>): ItemViewM
      */
     fun setData(){
         list.forEachIndexed { index, s ->
-            var viewModel=OnlineDetailItemViewModel2(viewModel)
-            viewModel.img.set(s)
+            var item=OnlineDetailItemViewModel2(viewModel)
+            item.img.set(s)
 
             // Only the last child loses right padding. With three images, index 2 gets false.
             if(index==list.size -1){
-                viewModel.isPadingRight.set(false)
+                item.isPadingRight.set(false)
             }
-            itemData.add(viewModel)
+            itemData.add(item)
         }
     }
 }
