@@ -44,7 +44,7 @@ class OnlineFragment : BaseFragment<FragmentOnlineBinding, OnlineViewModel>() {
                 val view = tab!!.customView
                 val tvTitle = view?.findViewById<TextView>(R.id.tv_name)
                 val view_bg = view?.findViewById<View>(R.id.view_bg)
-                if (tab?.position == position) {
+                if (tab.position == position) {
                     tvTitle!!.setTextColor(Color.parseColor("#3464FF"))
                     view_bg!!.visibility = View.VISIBLE
                     tvTitle.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD))

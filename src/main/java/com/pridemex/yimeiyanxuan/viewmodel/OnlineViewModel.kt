@@ -29,7 +29,7 @@ class OnlineViewModel(application: Application) : BaseViewModel<BaseModel>(appli
         val bundle = Bundle()
         bundle.putString("webAddress", "https://ykf-weixin01.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&autoShow=true&language=ZHCN")
         bundle.putString("title", "在线客服")
-        startContainerActivity(WebFragment::class.java?.canonicalName,bundle)
+        startContainerActivity(WebFragment::class.java.canonicalName,bundle)
     })
     var key = ObservableField<String>("")
     var isGong = ObservableField<Boolean>(false)
