@@ -63,10 +63,10 @@ class ProjectFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
         // to Main for the UI lists.
         GlobalScope.launch  {
 
-            val postBeans = ProjectDataBase.getInstance().projectDao()!!.prject
+            val projects = ProjectDataBase.getInstance().projectDao()!!.prject
             // With no rows stored, getProjectList is asked to load them, and projectList is filled
             // in the callback only when it reports true.
-            if (postBeans.size == 0){
+            if (projects.size == 0){
                 ClipboardManagerUtils.getProjectList(object : MonitorListener<Boolean>{
                     override fun monitor(k: Boolean) {
 
@@ -107,20 +107,20 @@ class ProjectFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
         // here.
         GlobalScope.launch (Dispatchers.Main){
 
-            for ((nn,i) in projectList.withIndex()){
+            for ((position,category) in projectList.withIndex()){
 
                 var regionItemViewModel = RegionItemViewModel(this@ProjectFragmentViewModel)
 
                 // The first region is always selected at start, ignoring its stored flag, because
                 // the project list below is built from region 0.
-                if (nn == 0){
+                if (position == 0){
                     regionItemViewModel.isSelect.set(true)
                 }else{
-                    regionItemViewModel.isSelect.set(i.isSelect)
+                    regionItemViewModel.isSelect.set(category.isSelect)
                 }
 
-                regionItemViewModel.name.set(i.label)
-                regionItemViewModel.index.set(nn)
+                regionItemViewModel.name.set(category.label)
+                regionItemViewModel.index.set(position)
 
                 itemData1.add(regionItemViewModel)
             }
