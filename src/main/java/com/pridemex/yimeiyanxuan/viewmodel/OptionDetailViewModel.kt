@@ -303,10 +303,10 @@ class OptionDetailViewModel(application: Application) :
         hotList.clear()
         recommendList.clear()
         if (citys != null) {
-            for (i in citys) {
-                regionList.addAll(i.adresslist)
-                hotList.addAll(i.hot_city)
-                recommendList.addAll(i.recommend_access)
+            for (record in citys) {
+                regionList.addAll(record.adresslist)
+                hotList.addAll(record.hot_city)
+                recommendList.addAll(record.recommend_access)
                 regionList.add(
                     0,
                     RegionListBean(
@@ -315,15 +315,15 @@ class OptionDetailViewModel(application: Application) :
                 )
                 // A province is matched by area_name against province.get(), then a city by
                 // area_name against city.get(). province_id comes from the matched child's fid,
-                // not from the province row. With no match both ids stay 0.
+                // not from the province row. With no match both ids keep their earlier values.
                 for (i in regionList.indices) {
                     if (regionList.get(i).area_name == province.get()) {
                         val child: List<children>? = regionList.get(i).child
                         if (child != null) {
-                            for (i in child) {
-                                if (i.area_name == city.get()) {
-                                    city_id = i.id!!.toInt()
-                                    province_id = i.fid!!.toInt()
+                            for (area in child) {
+                                if (area.area_name == city.get()) {
+                                    city_id = area.id!!.toInt()
+                                    province_id = area.fid!!.toInt()
                                 }
                             }
                         }
