@@ -274,8 +274,8 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
         // when a table is empty it is fetched first, and the lists are filled only if the callback
         // reports true.
         GlobalScope.launch {
-            val dao = CityDataBase.getInstance().cityDao()!!
-            if (dao.getCity().size==0){
+            val cityDao = CityDataBase.getInstance().cityDao()!!
+            if (cityDao.getCity().size==0){
                 ClipboardManagerUtils.getRegionList(object : MonitorListener<Boolean> {
                     override fun monitor(k: Boolean) {
                         if (k){
@@ -288,8 +288,8 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                 setRoom()
             }
 
-            val dao2 = ProjectDataBase.getInstance().projectDao()!!
-            if (dao2.getPrject().size==0){
+            val projectDao = ProjectDataBase.getInstance().projectDao()!!
+            if (projectDao.getPrject().size==0){
                 ClipboardManagerUtils.getProjectList(object : MonitorListener<Boolean> {
                     override fun monitor(k: Boolean) {
                         if (k){
