@@ -16,6 +16,7 @@ import com.pridemex.yimeiyanxuan.fragment.GuideFragment2
 import com.pridemex.yimeiyanxuan.fragment.GuideFragment3
 import com.pridemex.yimeiyanxuan.viewmodel.GuideViewModel
 
+import me.frame.mvvm.BR
 import me.frame.mvvm.adapter.ScreenSlidePagerAdapter
 import me.frame.mvvm.base.BaseActivity
 import me.frame.mvvm.utils.Utils
@@ -36,7 +37,7 @@ class GuideActivity: BaseActivity<ActivityGuideBinding,GuideViewModel>() {
      * ViewMode 的id
      */
     override fun initVariableId(): Int {
-        return 8
+        return BR.guideViewModel
     }
 
     override fun initData() {

@@ -14,6 +14,7 @@ import com.pridemex.yimeiyanxuan.utils.MonitorListener
 import com.pridemex.yimeiyanxuan.utils.Utlis
 import com.pridemex.yimeiyanxuan.viewmodel.LoginViewModel
 
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseActivity
 import me.frame.mvvm.utils.Utils
 
@@ -27,7 +28,7 @@ class LoginActivity: BaseActivity<FragmentLoginBinding,LoginViewModel>() {
      * ViewMode 的id
      */
     override fun initVariableId(): Int {
-        return 20
+        return BR.loginViewModel
     }
 
 

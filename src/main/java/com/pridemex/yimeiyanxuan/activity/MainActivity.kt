@@ -15,6 +15,7 @@ import com.pridemex.yimeiyanxuan.fragment.WebFragment
 import com.pridemex.yimeiyanxuan.viewmodel.MainViewModel
 import com.pridemex.yimeiyanxuan.wideget.bottomView.ViewPager2Adpater
 
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseActivity
 import me.frame.mvvm.utils.Utils
 
@@ -28,7 +29,7 @@ class MainActivity : BaseActivity<ActivityMainBinding,MainViewModel>() {
      * ViewMode 的id
      */
     override fun initVariableId(): Int {
-        return 21
+        return BR.mainViewModel
     }
 
     override fun initData() {

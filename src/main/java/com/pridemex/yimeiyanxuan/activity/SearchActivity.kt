@@ -22,6 +22,7 @@ import com.pridemex.yimeiyanxuan.viewmodel.QueryActivityViewModel
 
 import androidx.viewpager2.widget.ViewPager2
 
+import me.frame.mvvm.BR
 import me.frame.mvvm.adapter.ScreenSlidePagerAdapter
 import me.frame.mvvm.base.BaseActivity
 import me.frame.mvvm.utils.Utils
@@ -39,7 +40,7 @@ class SearchActivity : BaseActivity<ActivityQueryBinding,QueryActivityViewModel>
      * ViewMode 的id
      */
     override fun initVariableId(): Int {
-        return 36
+        return BR.queryActivity
     }
 
 
