@@ -1,5 +1,6 @@
 package com.pridemex.yimeiyanxuan.dialog
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -45,8 +46,8 @@ class PicturePromossDialogFragment  : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE);
         val view = inflater.inflate(R.layout.dialog_promiss_picture, null);
-        // Colour 0 is fully transparent, so only the layout's own background shows.
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(0));
+        // Only the layout's own background shows.
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
         dialog?.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT,WindowManager.LayoutParams.WRAP_CONTENT);
         return view;
     }

@@ -111,8 +111,8 @@ class RegionSelectDialogFragment : DialogFragment() {
         val view = inflater.inflate(R.layout.dialog_region_view, null)
         // 去掉背景
         if (dialog != null && dialog!!.window != null) {
-            // ColorDrawable(0) is fully transparent, so only the layout's own background shows.
-            dialog!!.window!!.setBackgroundDrawable(ColorDrawable(0))
+            // Only the layout's own background shows.
+            dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         // 宽度铺满，高度自适应
         if (dialog != null && dialog!!.window != null) {

@@ -1,6 +1,7 @@
 package com.pridemex.yimeiyanxuan.picture
 
 import android.text.TextUtils
+import android.view.View
 import androidx.databinding.ObservableField
 import com.pridemex.ai.assistant.bean.BusPostBean
 import com.pridemex.yimeiyanxuan.R
@@ -17,7 +18,7 @@ class ItemPicture(viewModel: BaseViewModel<BaseModel>) :
 
     var imgUrl = ObservableField("")
     var defIcon = ObservableField(R.mipmap.icon_option_defultimg) as ObservableField<Int>
-    var isGong = ObservableField(8)
+    var isGong = ObservableField(View.GONE)
 
     // 打开相册
     val openGallery: BindingCommand<Any> = BindingCommand<Any>(BindingAction {
