@@ -12,14 +12,12 @@ import androidx.core.app.JobIntentService
 
 import com.blankj.utilcode.util.SPUtils
 import com.pridemex.ai.assistant.bean.BusPostBean
-import com.pridemex.yimeiyanxuan.bean.RegionBean
 import com.pridemex.yimeiyanxuan.utils.RxjavaNet
 
 import java.io.IOException
 import java.util.Locale
 
 import me.frame.mvvm.bus.RxBus
-import me.frame.mvvm.http.BaseResponse
 import me.frame.mvvm.utils.RxUtils
 
 class ServiceLocation : JobIntentService() {
@@ -72,7 +70,6 @@ class ServiceLocation : JobIntentService() {
     fun getAddress(
         latitude: Double, longitude: Double
     ): String {
-        var result: String? = ""
         val geocoder = Geocoder(this, Locale.getDefault())
         try {
             // 设置查询结果最大返回结果条数
@@ -113,8 +110,7 @@ class ServiceLocation : JobIntentService() {
             e.printStackTrace()
         }
         // Reached when no address comes back or the lookup throws IOException.
-        result = "获取失败"
-        return result
+        return "获取失败"
     }
 
     /**
@@ -128,7 +124,7 @@ class ServiceLocation : JobIntentService() {
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe { }
             .subscribe({ o ->
-                val adresslist = ((o as BaseResponse<*>).data as RegionBean).adresslist!!
+                val adresslist = o.data.adresslist!!
                 for (grandpa in adresslist) {
                     var areaName = grandpa?.area_name
                     if (areaName.equals(province)){

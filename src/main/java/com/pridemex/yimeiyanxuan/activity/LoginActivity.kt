@@ -35,9 +35,8 @@ class LoginActivity: BaseActivity<FragmentLoginBinding,LoginViewModel>() {
     override fun initData() {
         super.initData()
         viewModel.setData(binding)
-        val activity = this
-        Utils.statusBarBlackColor(true, activity)
-        Utils.setupUI(findViewById(android.R.id.content), activity)
+        Utils.statusBarBlackColor(true, this)
+        Utils.setupUI(findViewById(android.R.id.content), this)
 
         // With no stored "permissions" value in "UserData", the permission dialog is shown. If it
         // reports false, the screen is finished.

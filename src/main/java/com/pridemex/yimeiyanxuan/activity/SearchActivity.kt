@@ -85,7 +85,6 @@ class SearchActivity : BaseActivity<ActivityQueryBinding,QueryActivityViewModel>
         val ask = SearchFragment3()
         ask.arguments = bundle
         list.add(ask)
-        val binding = binding
         // The indicator is made transparent because selection is shown through view_bg and text
         // style in changeCallback.
         binding.tablayout.setSelectedTabIndicatorColor(Color.TRANSPARENT)

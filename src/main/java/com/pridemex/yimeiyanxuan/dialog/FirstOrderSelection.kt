@@ -39,10 +39,10 @@ class FirstOrderSelection {
                     pvOptions!!.dismiss()
                 }
                 cancel.setOnClickListener { pvOptions!!.dismiss() }
-            }).build<Any>()
+            }).build<String>()
         // The click handlers read pvOptions, so it is assigned before show.
         pvOptions = view
-        view?.setPicker(options1Items as MutableList<Any>?)
+        view?.setPicker(options1Items)
         pvOptions?.show()
     }
 }

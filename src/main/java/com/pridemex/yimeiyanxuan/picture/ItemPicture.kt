@@ -17,7 +17,7 @@ class ItemPicture(viewModel: BaseViewModel<BaseModel>) :
     ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
 
     var imgUrl = ObservableField("")
-    var defIcon = ObservableField(R.mipmap.icon_option_defultimg) as ObservableField<Int>
+    var defIcon = ObservableField(R.mipmap.icon_option_defultimg)
     var isGong = ObservableField(View.GONE)
 
     // 打开相册

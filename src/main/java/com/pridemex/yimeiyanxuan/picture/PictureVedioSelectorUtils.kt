@@ -117,10 +117,9 @@ object PictureVedioSelectorUtils {
     val customLoadingListener: OnCustomLoadingListener
         get() = OnCustomLoadingListener { context ->
             // 创建加载对话框
-            val loadingDialog = CustomLoadingDialog(context!!)
             // The getter builds a new listener on every access. The !! throws if the library
             // passes a null context.
-            loadingDialog
+            CustomLoadingDialog(context!!)
         }
 
 
