@@ -59,28 +59,28 @@ class SearchActivity : BaseActivity<ActivityQueryBinding,QueryActivityViewModel>
         // The box's binding only shows key: what is typed goes back into key, so that 搜索 searches it.
         val box = binding.imageView5.getChildAt(1) as TextView
         TextViewBindingAdapter.setTextWatcher(box, null, null, null) { viewModel.key.set(box.text.toString()) }
-        var name = intent.getStringExtra("cityName")
-        bundle.putString("cityName",name)
-        viewModel.cityName.set(name)
-        var id = intent.getStringExtra("cityId")
-        bundle.putString("cityId",id)
-        viewModel.cityId.set(id)
+        var cityName = intent.getStringExtra("cityName")
+        bundle.putString("cityName",cityName)
+        viewModel.cityName.set(cityName)
+        var cityId = intent.getStringExtra("cityId")
+        bundle.putString("cityId",cityId)
+        viewModel.cityId.set(cityId)
         var projectId = intent.getStringExtra("projectId")
         bundle.putString("projectId",projectId)
         viewModel.projectId.set(projectId)
         // A non-empty projectName overrides cityName in the view model only. The bundle still
         // carries the intent's cityName.
-        var name2 = intent.getStringExtra("projectName")
-        if(!TextUtils.isEmpty(name2)){
-            viewModel.cityName.set(name2)
+        var projectName = intent.getStringExtra("projectName")
+        if(!TextUtils.isEmpty(projectName)){
+            viewModel.cityName.set(projectName)
         }
-        val doctor1 = SearchFragment1()
-        doctor1.arguments = bundle
-        list.add(doctor1)
+        val hospital = SearchFragment1()
+        hospital.arguments = bundle
+        list.add(hospital)
 
-        val doctor2 = SearchFragment2()
-        doctor2.arguments = bundle
-        list.add(doctor2)
+        val doctor = SearchFragment2()
+        doctor.arguments = bundle
+        list.add(doctor)
 
         val ask = SearchFragment3()
         ask.arguments = bundle

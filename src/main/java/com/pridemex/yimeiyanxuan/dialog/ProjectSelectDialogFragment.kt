@@ -29,8 +29,8 @@ import me.frame.mvvm.utils.DisplayUtils
 import me.frame.mvvm.utils.Utils
 
 /**
- * Picks a second-level region and one of its third-level entries, then posts the choice on RxBus
- * and closes.
+ * Picks a second-level project group and one of its third-level entries, then posts the choice on
+ * RxBus and closes.
  */
 class ProjectSelectDialogFragment : DialogFragment() {
     var index1 = 0
@@ -38,7 +38,7 @@ class ProjectSelectDialogFragment : DialogFragment() {
     var index3 = 0
     var index4 = 0
     var index5 = 0
-    private var regionList: List<project_list> = ArrayList()
+    private var projectList: List<project_list> = ArrayList()
     private lateinit var recyclerProvince: RecyclerView
     private lateinit var recyclerCity: RecyclerView
     private val childrenList = mutableListOf<projectChild1>()
@@ -57,7 +57,7 @@ class ProjectSelectDialogFragment : DialogFragment() {
      * to index3 and index4 equal to index2.
      */
     fun projectSelectDialogFragment(
-        regionList: List<project_list>,
+        projectList: List<project_list>,
         index3: Int,
         index2: Int,
         province_id: Int,
@@ -66,7 +66,7 @@ class ProjectSelectDialogFragment : DialogFragment() {
         index5: Int,
         from: String
     ) {
-        this.regionList = regionList
+        this.projectList = projectList
         this.index3 = index3
         // index1 follows the row being browsed, while index3 changes only when a third-level entry
         // is confirmed.
@@ -95,9 +95,9 @@ class ProjectSelectDialogFragment : DialogFragment() {
         recyclerProvince.layoutManager = LinearLayoutManager(activity)
         recyclerCity.layoutManager = LinearLayoutManager(activity)
         recyclerProvince.isNestedScrollingEnabled = false
-        // The adapter holds regionList itself, so isSelect changes on its items show up after
+        // The adapter holds projectList itself, so isSelect changes on its items show up after
         // notifyDataSetChanged.
-        val provinceAdapter = ProvinceAdapter(R.layout.item_region, regionList)
+        val provinceAdapter = ProvinceAdapter(R.layout.item_region, projectList)
         recyclerProvince.adapter = provinceAdapter
         recyclerCity.isNestedScrollingEnabled = false
         // childrenList is refilled in place instead of replaced, because this adapter keeps a
@@ -106,14 +106,14 @@ class ProjectSelectDialogFragment : DialogFragment() {
         recyclerCity.adapter = cityAdapter
 
         provinceAdapter.setOnItemClickListener { adapter, _, position ->
-            for (i in 0 until regionList.size) {
-                regionList[i].isSelect = false
+            for (i in 0 until projectList.size) {
+                projectList[i].isSelect = false
             }
-            regionList[position].isSelect = true
+            projectList[position].isSelect = true
             // Every child is copied with isSelect false, so switching rows clears any earlier
             // third-level highlight.
             childrenList.clear()
-            regionList[position].child?.forEach {
+            projectList[position].child?.forEach {
                 childrenList.add(
                     projectChild1(
                         it.id,
@@ -124,15 +124,15 @@ class ProjectSelectDialogFragment : DialogFragment() {
                 )
             }
             // id must be non-null here or the click throws.
-            province_id = regionList[position].id!!.toInt()
+            province_id = projectList[position].id!!.toInt()
             index1 = position
             adapter.notifyDataSetChanged()
             cityAdapter.notifyDataSetChanged()
         }
         // Rebuilds the children of row index3 and marks only entry index5 under the child whose
-        // label equals name. index3 must be a valid index into regionList.
+        // label equals name. index3 must be a valid index into projectList.
         if (province_id != 10 && city_id != 10) {
-            regionList[index3].child?.forEach {
+            projectList[index3].child?.forEach {
                 val child = mutableListOf<projectChild1>()
                 it.child?.forEachIndexed { index, project_list ->
                     if (index5 == index && name == it.label) {
@@ -164,10 +164,10 @@ class ProjectSelectDialogFragment : DialogFragment() {
                     )
                 )
             }
-            for (i in 0 until regionList.size) {
-                regionList[i].isSelect = false
+            for (i in 0 until projectList.size) {
+                projectList[i].isSelect = false
             }
-            regionList[index3].isSelect = true
+            projectList[index3].isSelect = true
         }
         provinceAdapter.notifyDataSetChanged()
         cityAdapter.notifyDataSetChanged()

@@ -18,9 +18,9 @@ object ViewAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["textColor"], requireAll = false)
-    fun textColor(textView: AppCompatTextView?, textcolor: Boolean) {
+    fun textColor(textView: AppCompatTextView?, selected: Boolean) {
 
-        if (textcolor) {
+        if (selected) {
             // A null view throws here, whereas the ImageView adapters below skip a null view.
             textView!!.setTextColor(Color.parseColor("#3065FC"))
         } else {
@@ -30,11 +30,11 @@ object ViewAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["textStaly"], requireAll = false)
-    fun textStaly(textView: TextView?, textcolor: Boolean) {
+    fun textStaly(textView: TextView?, selected: Boolean) {
 
         // Both branches set the typeface and the size, so toggling back resets both: true gives
         // bold 18sp, false gives normal 16sp.
-        if (textcolor) {
+        if (selected) {
             textView!!.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f)
         } else {
@@ -47,10 +47,10 @@ object ViewAdapter {
      */
     @JvmStatic
     @BindingAdapter(value = ["regionTv"], requireAll = false)
-    fun regionTv(textView: TextView?, textcolor: Boolean) {
+    fun regionTv(textView: TextView?, selected: Boolean) {
 
         // Selected gives bold #3464FF text, otherwise normal #666666 text.
-        if (textcolor) {
+        if (selected) {
             textView!!.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
             textView.setTextColor(Color.parseColor("#3464FF"))
         } else {
@@ -64,9 +64,9 @@ object ViewAdapter {
      */
     @JvmStatic
     @BindingAdapter(value = ["regionCityTv"], requireAll = false)
-    fun regionCityTv(title: AppCompatTextView?, textcolor: Boolean) {
+    fun regionCityTv(title: AppCompatTextView?, selected: Boolean) {
 
-        if (textcolor) {
+        if (selected) {
             // Background and text colour change together, so a selected city's outline and its
             // text colour stay in step.
             title!!.setBackgroundResource(R.drawable.stroke_50d6b0_100)
@@ -80,9 +80,9 @@ object ViewAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["cartOrderImgBg"], requireAll = false)
-    fun cartOrderImgBg(img: ImageView?, resid: Boolean) {
+    fun cartOrderImgBg(img: ImageView?, selected: Boolean) {
 
-        if (resid) {
+        if (selected) {
             img?.apply {
                 setBackgroundResource(R.mipmap.icon_option_bg6)
             }
@@ -96,9 +96,9 @@ object ViewAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["singOutimgBg"], requireAll = false)
-    fun singOutimgBg(img: ImageView?, resid: Boolean) {
+    fun singOutimgBg(img: ImageView?, checked: Boolean) {
 
-        if (resid) {
+        if (checked) {
             img?.apply {
                 setBackgroundResource(R.mipmap.icon_login_bg5)
             }
@@ -123,9 +123,9 @@ object ViewAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["textImgBg"], requireAll = false)
-    fun textImgBg(img: ImageView?, resid: Boolean) {
+    fun textImgBg(img: ImageView?, unfolded: Boolean) {
 
-        if (resid) {
+        if (unfolded) {
             img?.apply {
                 setBackgroundResource(R.mipmap.icon_find_hospital_bg1)
             }
@@ -138,9 +138,9 @@ object ViewAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["hospitalImgBg"], requireAll = false)
-    fun hospitalImgBg(img: ImageView?, resid: Boolean) {
+    fun hospitalImgBg(img: ImageView?, selected: Boolean) {
 
-        if (resid) {
+        if (selected) {
             img?.apply {
                 setBackgroundResource(R.mipmap.icon_query_bg15)
             }
@@ -157,10 +157,10 @@ object ViewAdapter {
      */
     @JvmStatic
     @BindingAdapter(value = ["hospitalImgBg"], requireAll = false)
-    fun hospitalImgBg(img: ImageView?, resid: String) {
+    fun hospitalImgBg(img: ImageView?, hospitalType: String) {
 
         // Only the exact text "公立" selects bg10, and every other value falls back to bg8.
-        if (resid == "公立") {
+        if (hospitalType == "公立") {
             img?.apply {
                 setBackgroundResource(R.mipmap.icon_query_bg10)
             }

@@ -49,7 +49,7 @@ public class MyAdapterItem_auto extends RecyclerView.Adapter<MyAdapterItem_auto.
         final CartOrderBean bean = list.get(position);
         // 设置数据
         viewHolder.tv_time.setText(bean.getTitle());
-        viewHolder.tv_test.setText(bean.getTime());
+        viewHolder.it_tv.setText(bean.getTime());
     }
 
     /*
@@ -62,14 +62,14 @@ public class MyAdapterItem_auto extends RecyclerView.Adapter<MyAdapterItem_auto.
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
-        TextView tv_time, tv_test;
+        TextView tv_time, it_tv;
 
         ViewHolder(View view) {
             super(view);
             tv_time = view.findViewById(R.id.tv_time);
             // The layout must hold both ids. If one is missing, the field stays null and setText
             // throws while binding.
-            tv_test = view.findViewById(R.id.it_tv);
+            it_tv = view.findViewById(R.id.it_tv);
         }
     }
 }
