@@ -36,11 +36,11 @@ class ServiceLocation : JobIntentService() {
         criteria.powerRequirement = Criteria.POWER_LOW
         // Nothing is geocoded when no enabled provider has a last known fix.
         val location: Location? = getLastKnownLocation(locationManager);
-        location?.let { location.latitude }?.let {
-            getLastKnownLocation(locationManager)?.longitude?.let { it1 ->
+        location?.let { location.latitude }?.let { latitude ->
+            getLastKnownLocation(locationManager)?.longitude?.let { longitude ->
                 getAddress(
-                    it,
-                    it1
+                    latitude,
+                    longitude
                 )
             }
         }
@@ -80,7 +80,7 @@ class ServiceLocation : JobIntentService() {
                 val cityTag = "sub-admin="
                 val provinceTag = "admin="
                 var cityName: String
-                val provineName: String
+                val provinceName: String
                 // Fields are parsed out of Address.toString(), where each value runs from its tag
                 // to the next comma.
                 val start = addressbuff.indexOf(cityTag, 0, false) + cityTag.length
@@ -95,13 +95,13 @@ class ServiceLocation : JobIntentService() {
                 // Takes the first "admin=" in the string, so this relies on admin= appearing
                 // before sub-admin= in it.
                 val startProvinceName = addressbuff.indexOf(provinceTag, 0, false)
-                val provinceTem =
+                val provinceStart =
                     startProvinceName + provinceTag.length
-                val provinceEnd = addressbuff.indexOf(",", provinceTem, false)
-                 provineName = addressbuff.substring(provinceTem, provinceEnd)
+                val provinceEnd = addressbuff.indexOf(",", provinceStart, false)
+                 provinceName = addressbuff.substring(provinceStart, provinceEnd)
                 // These are stored before getRegionList because its callback matches regions
                 // against them.
-                province = provineName
+                province = provinceName
                 city = cityName
                 getRegionList()
                 return cityName

@@ -134,23 +134,23 @@ class ProjectSelectDialogFragment : DialogFragment() {
         if (province_id != 10 && city_id != 10) {
             projectList[index3].child?.forEach {
                 val child = mutableListOf<projectChild1>()
-                it.child?.forEachIndexed { index, project_list ->
+                it.child?.forEachIndexed { index, entry ->
                     if (index5 == index && name == it.label) {
                         child.add(
                             projectChild1(
-                                project_list.id,
-                                project_list.label,
+                                entry.id,
+                                entry.label,
                                 true,
-                                project_list.child
+                                entry.child
                             )
                         )
                     } else {
                         child.add(
                             projectChild1(
-                                project_list.id,
-                                project_list.label,
+                                entry.id,
+                                entry.label,
                                 false,
-                                project_list.child
+                                entry.child
                             )
                         )
                     }

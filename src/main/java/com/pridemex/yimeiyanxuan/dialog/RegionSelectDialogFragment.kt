@@ -178,21 +178,21 @@ class RegionSelectDialogFragment : DialogFragment() {
         img = view.findViewById(R.id.img)
         //推荐城市
         recyclerTuijianCity = view.findViewById(R.id.recyclerTuijianCity)
-        val play0 = FlexboxLayoutManager(context)
+        val tuijianLayoutManager = FlexboxLayoutManager(context)
         //方向 主轴为水平方向，起点在左端。
-        play0.flexDirection = FlexDirection.ROW
+        tuijianLayoutManager.flexDirection = FlexDirection.ROW
         //拉伸对齐
-        play0.alignItems = AlignItems.STRETCH
+        tuijianLayoutManager.alignItems = AlignItems.STRETCH
         //按正常方向换行
-        play0.flexWrap = FlexWrap.WRAP
-        play0.justifyContent = JustifyContent.FLEX_START
-        recyclerTuijianCity.layoutManager = play0
+        tuijianLayoutManager.flexWrap = FlexWrap.WRAP
+        tuijianLayoutManager.justifyContent = JustifyContent.FLEX_START
+        recyclerTuijianCity.layoutManager = tuijianLayoutManager
         recyclerTuijianCity.isNestedScrollingEnabled = false
         val tuijianAdapter = TuijianAdapter(R.layout.item_city, tuijianList)
         recyclerTuijianCity.adapter = tuijianAdapter
         // Each city click follows the same order: mark the item, save to "UserData", post a "城市选择"
         // event, then dismiss. The message field tells listeners which list the pick came from.
-        tuijianAdapter.setOnItemClickListener { adapter1, _, position ->
+        tuijianAdapter.setOnItemClickListener { adapter, _, position ->
             for (i in tuijianList.indices) {
                 tuijianList[i].isSelect = false
             }
@@ -203,7 +203,7 @@ class RegionSelectDialogFragment : DialogFragment() {
             // NumberFormatException, before anything is stored or posted.
             city_id = tuijianList[position].id!!.toInt()
             city_name = tuijianList[position].name!!
-            adapter1!!.notifyDataSetChanged()
+            adapter!!.notifyDataSetChanged()
             // Picking a recommended city clears hot-city flags, so reopening restores only one
             // highlighted list.
             for (i in hotList.indices) {
@@ -230,19 +230,19 @@ class RegionSelectDialogFragment : DialogFragment() {
         }
         //热门城市
         recyclerRemenCity = view.findViewById(R.id.recyclerRemenCity)
-        val play1 = FlexboxLayoutManager(context)
+        val remenLayoutManager = FlexboxLayoutManager(context)
         //方向 主轴为水平方向，起点在左端。
-        play1.flexDirection = FlexDirection.ROW
+        remenLayoutManager.flexDirection = FlexDirection.ROW
         //拉伸对齐
-        play1.alignItems = AlignItems.STRETCH
+        remenLayoutManager.alignItems = AlignItems.STRETCH
         //按正常方向换行
-        play1.flexWrap = FlexWrap.WRAP
-        play1.justifyContent = JustifyContent.FLEX_START
-        recyclerRemenCity.layoutManager = play1
+        remenLayoutManager.flexWrap = FlexWrap.WRAP
+        remenLayoutManager.justifyContent = JustifyContent.FLEX_START
+        recyclerRemenCity.layoutManager = remenLayoutManager
         recyclerRemenCity.isNestedScrollingEnabled = false
         val remenAdapter = RemenAdapter(R.layout.item_city, hotList)
         recyclerRemenCity.adapter = remenAdapter
-        remenAdapter.setOnItemClickListener { adapter1, _, position ->
+        remenAdapter.setOnItemClickListener { adapter, _, position ->
             for (i in hotList.indices) {
                 hotList[i].isSelect = false
             }
@@ -251,7 +251,7 @@ class RegionSelectDialogFragment : DialogFragment() {
             index3 = index1
             city_id = hotList[position].id!!.toInt()
             city_name = hotList[position].name!!
-            adapter1!!.notifyDataSetChanged()
+            adapter!!.notifyDataSetChanged()
             for (i in tuijianList.indices) {
                 tuijianList[i].isSelect = false
             }
@@ -278,15 +278,15 @@ class RegionSelectDialogFragment : DialogFragment() {
         recyclerProvince.layoutManager = LinearLayoutManager(
             activity
         )
-        val play2 = FlexboxLayoutManager(context)
+        val cityLayoutManager = FlexboxLayoutManager(context)
         //方向 主轴为水平方向，起点在左端。
-        play2.flexDirection = FlexDirection.ROW
+        cityLayoutManager.flexDirection = FlexDirection.ROW
         //拉伸对齐
-        play2.alignItems = AlignItems.STRETCH
+        cityLayoutManager.alignItems = AlignItems.STRETCH
         //按正常方向换行
-        play2.flexWrap = FlexWrap.WRAP
-        play2.justifyContent = JustifyContent.FLEX_START
-        recyclerCity.layoutManager = play2
+        cityLayoutManager.flexWrap = FlexWrap.WRAP
+        cityLayoutManager.justifyContent = JustifyContent.FLEX_START
+        recyclerCity.layoutManager = cityLayoutManager
         recyclerProvince.isNestedScrollingEnabled = false
         val provinceAdapter = ProvinceAdapter(R.layout.item_region, regionList)
         recyclerProvince.adapter = provinceAdapter
@@ -330,7 +330,7 @@ class RegionSelectDialogFragment : DialogFragment() {
                 cityAdapter.notifyDataSetChanged()
             }
         }
-        cityAdapter.setOnItemClickListener { adapter12, _, position ->
+        cityAdapter.setOnItemClickListener { adapter, _, position ->
             for (i in childrenList.indices) {
                 childrenList[i].isSelect = false
             }
@@ -339,7 +339,7 @@ class RegionSelectDialogFragment : DialogFragment() {
             index3 = index1
             city_id = childrenList[position].id!!.toInt()
             city_name = childrenList[position].area_name!!
-            adapter12!!.notifyDataSetChanged()
+            adapter!!.notifyDataSetChanged()
             SPUtils.getInstance("UserData").put("province_id", "0")
             SPUtils.getInstance("UserData").put("city_id", city_id.toString())
             SPUtils.getInstance("UserData").put("cityID", city_name)
