@@ -48,7 +48,7 @@ class ProjectSelectDialogFragment : DialogFragment() {
      * differ from 10.
      */
     var province_id: Int = 10
-    var city_id: Int = 10//城市ID
+    var city_id: Int = 10 // the picked project's id
     var city_name: String = ""
     var name: String = ""
     var from: String = ""
