@@ -123,8 +123,8 @@ class ServiceLocation : JobIntentService() {
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe { }
-            .subscribe({ o ->
-                val adresslist = o.data.adresslist!!
+            .subscribe({ response ->
+                val adresslist = response.data.adresslist!!
                 for (grandpa in adresslist) {
                     var areaName = grandpa?.area_name
                     if (areaName.equals(province)){
