@@ -12,14 +12,12 @@ import androidx.core.app.JobIntentService
 
 import com.blankj.utilcode.util.SPUtils
 import com.pridemex.ai.assistant.bean.BusPostBean
-import com.pridemex.yimeiyanxuan.bean.RegionBean
 import com.pridemex.yimeiyanxuan.utils.RxjavaNet
 
 import java.io.IOException
 import java.util.Locale
 
 import me.frame.mvvm.bus.RxBus
-import me.frame.mvvm.http.BaseResponse
 import me.frame.mvvm.utils.RxUtils
 
 class ServiceLocation : JobIntentService() {
@@ -38,11 +36,11 @@ class ServiceLocation : JobIntentService() {
         criteria.powerRequirement = Criteria.POWER_LOW
         // Nothing is geocoded when no enabled provider has a last known fix.
         val location: Location? = getLastKnownLocation(locationManager);
-        location?.let { location.latitude }?.let {
-            getLastKnownLocation(locationManager)?.longitude?.let { it1 ->
+        location?.let { location.latitude }?.let { latitude ->
+            getLastKnownLocation(locationManager)?.longitude?.let { longitude ->
                 getAddress(
-                    it,
-                    it1
+                    latitude,
+                    longitude
                 )
             }
         }
@@ -72,7 +70,6 @@ class ServiceLocation : JobIntentService() {
     fun getAddress(
         latitude: Double, longitude: Double
     ): String {
-        var result: String? = ""
         val geocoder = Geocoder(this, Locale.getDefault())
         try {
             // 设置查询结果最大返回结果条数
@@ -83,7 +80,7 @@ class ServiceLocation : JobIntentService() {
                 val cityTag = "sub-admin="
                 val provinceTag = "admin="
                 var cityName: String
-                val provineName: String
+                val provinceName: String
                 // Fields are parsed out of Address.toString(), where each value runs from its tag
                 // to the next comma.
                 val start = addressbuff.indexOf(cityTag, 0, false) + cityTag.length
@@ -98,13 +95,13 @@ class ServiceLocation : JobIntentService() {
                 // Takes the first "admin=" in the string, so this relies on admin= appearing
                 // before sub-admin= in it.
                 val startProvinceName = addressbuff.indexOf(provinceTag, 0, false)
-                val provinceTem =
+                val provinceStart =
                     startProvinceName + provinceTag.length
-                val provinceEnd = addressbuff.indexOf(",", provinceTem, false)
-                 provineName = addressbuff.substring(provinceTem, provinceEnd)
+                val provinceEnd = addressbuff.indexOf(",", provinceStart, false)
+                 provinceName = addressbuff.substring(provinceStart, provinceEnd)
                 // These are stored before getRegionList because its callback matches regions
                 // against them.
-                province = provineName
+                province = provinceName
                 city = cityName
                 getRegionList()
                 return cityName
@@ -113,8 +110,7 @@ class ServiceLocation : JobIntentService() {
             e.printStackTrace()
         }
         // Reached when no address comes back or the lookup throws IOException.
-        result = "获取失败"
-        return result
+        return "获取失败"
     }
 
     /**
@@ -127,8 +123,8 @@ class ServiceLocation : JobIntentService() {
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe { }
-            .subscribe({ o ->
-                val adresslist = ((o as BaseResponse<*>).data as RegionBean).adresslist!!
+            .subscribe({ response ->
+                val adresslist = response.data.adresslist!!
                 for (grandpa in adresslist) {
                     var areaName = grandpa?.area_name
                     if (areaName.equals(province)){

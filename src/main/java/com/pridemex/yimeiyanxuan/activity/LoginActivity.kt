@@ -14,6 +14,7 @@ import com.pridemex.yimeiyanxuan.utils.MonitorListener
 import com.pridemex.yimeiyanxuan.utils.Utlis
 import com.pridemex.yimeiyanxuan.viewmodel.LoginViewModel
 
+import me.frame.mvvm.BR
 import me.frame.mvvm.base.BaseActivity
 import me.frame.mvvm.utils.Utils
 
@@ -27,16 +28,15 @@ class LoginActivity: BaseActivity<FragmentLoginBinding,LoginViewModel>() {
      * ViewMode 的id
      */
     override fun initVariableId(): Int {
-        return 20
+        return BR.loginViewModel
     }
 
 
     override fun initData() {
         super.initData()
         viewModel.setData(binding)
-        val activity = this
-        Utils.statusBarBlackColor(true, activity)
-        Utils.setupUI(findViewById(android.R.id.content), activity)
+        Utils.statusBarBlackColor(true, this)
+        Utils.setupUI(findViewById(android.R.id.content), this)
 
         // With no stored "permissions" value in "UserData", the permission dialog is shown. If it
         // reports false, the screen is finished.
