@@ -41,7 +41,7 @@ class FindDetailCertificateItemViewModel constructor(viewModel: BaseViewModel<Ba
             selected.add(media)
             mSelected.addAll(selected)
             // Index 0 because the list always holds a single entry at this point.
-            PictureVedioSelectorUtils.selectPic(fragment,0, mSelected)
+            PictureVedioSelectorUtils.openPreview(fragment,0, mSelected)
         })
         bigImg3= BindingCommand<Any>({
             mSelected.clear()
@@ -50,7 +50,7 @@ class FindDetailCertificateItemViewModel constructor(viewModel: BaseViewModel<Ba
             media.path = img_zhiye.get()
             selected.add(media)
             mSelected.addAll(selected)
-            PictureVedioSelectorUtils.selectPic(fragment,0, mSelected)
+            PictureVedioSelectorUtils.openPreview(fragment,0, mSelected)
         })
     }
 
@@ -72,7 +72,7 @@ class FindDetailCertificateItemViewModel constructor(viewModel: BaseViewModel<Ba
                 media.path = business_license_img.get()
                 selected.add(media)
                 mSelected.addAll(selected)
-                PictureVedioSelectorUtils.selectPic(fragment,0, mSelected)
+                PictureVedioSelectorUtils.openPreview(fragment,0, mSelected)
             })
         bigImg2= BindingCommand<Any>({
             mSelected.clear()
@@ -81,7 +81,7 @@ class FindDetailCertificateItemViewModel constructor(viewModel: BaseViewModel<Ba
             media.path = medical_license_img.get()
             selected.add(media)
             mSelected.addAll(selected)
-            PictureVedioSelectorUtils.selectPic(fragment,0, mSelected)
+            PictureVedioSelectorUtils.openPreview(fragment,0, mSelected)
         })
     }
 }

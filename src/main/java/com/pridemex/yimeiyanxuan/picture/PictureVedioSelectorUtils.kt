@@ -45,7 +45,7 @@ object PictureVedioSelectorUtils {
      * 预览图片
      * @param selectList List<LocalMedia>
      */
-    fun selectPic(
+    fun openPreview(
         fragment: Fragment?,
         position: Int? = 0,
         selectList: List<LocalMedia>?
@@ -70,7 +70,7 @@ object PictureVedioSelectorUtils {
      * @param maxSelectNum Int
      * @param call OnResultCallbackListener<LocalMedia>
      */
-    fun openPreview(
+    fun selectPic(
         fragment: Fragment?,
         maxSelectNum: Int = 1,
         selectionData: List<LocalMedia>?,

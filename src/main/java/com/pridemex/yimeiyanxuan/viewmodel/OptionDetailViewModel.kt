@@ -375,7 +375,7 @@ class OptionDetailViewModel(application: Application) :
         rxPermissions!!.request(Manifest.permission.CAMERA).subscribe(object : Consumer<Boolean> {
             override fun accept(granted: Boolean) {
                 if (granted) {
-                    PictureVedioSelectorUtils.openPreview(fragment, pictureLenth, mSelected, object :
+                    PictureVedioSelectorUtils.selectPic(fragment, pictureLenth, mSelected, object :
                         OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
                             if (result != null) {
@@ -455,7 +455,7 @@ class OptionDetailViewModel(application: Application) :
             } else if (it.type == "选择图片") {
                 cameraPermissions()
             } else if (it.type == "查看图片") {
-                PictureVedioSelectorUtils.selectPic(fragment, it.index, mSelected)
+                PictureVedioSelectorUtils.openPreview(fragment, it.index, mSelected)
             } else if (it.type == "删除图片") {
                 itemDataPicture.removeAt(it.index)
                 mSelected.removeAt(it.index)
