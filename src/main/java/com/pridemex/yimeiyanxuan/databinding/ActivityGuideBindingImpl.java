@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.pridemex.yimeiyanxuan.R;
 
+import me.frame.mvvm.BR;
+
 /**
  * Tracks changed inputs as bits in mDirtyFlags. executeBindings then applies only the view updates
  * those bits touch. Bits are 0x1 for the text field, 0x2 for the view model and 0x4 for a full
@@ -80,9 +82,8 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the guideViewModel variable. Any other id returns false, telling the
-        // caller this layout has no such variable.
-        if (8 == variableId) {
+        // Any other id returns false, telling the caller this layout has no such variable.
+        if (BR.guideViewModel == variableId) {
             setGuideViewModel((com.pridemex.yimeiyanxuan.viewmodel.GuideViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
             // Bit 0x2 is in both masks, so a new model rereads the text and both commands.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.guideViewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridemex.yimeiyanxuan.R;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds activity_main. The layout has no expressions: it only hands the pager and the tab bar to
  * the base class and holds the MainViewModel variable.
@@ -73,8 +75,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 21: variable id of mainViewModel
-    if (21 == variableId) {
+    if (BR.mainViewModel == variableId) {
       setMainViewModel((com.pridemex.yimeiyanxuan.viewmodel.MainViewModel) variable);
     }
     else {

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.pridemex.yimeiyanxuan.R;
 
+import me.frame.mvvm.BR;
+
 /**
  * Flag bits are 0x1 title bar, 0x2 key, 0x4 cityName, 0x8 model and 0x10 full refresh. 0x20 and
  * 0x40 are set only on the local copy in executeBindings and are never stored.
@@ -96,8 +98,7 @@ public class ActivityQueryBindingImpl extends ActivityQueryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 36 is the id of the queryActivity variable. Other ids return false.
-        if (36 == variableId) {
+        if (BR.queryActivity == variableId) {
             setQueryActivity((com.pridemex.yimeiyanxuan.viewmodel.QueryActivityViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityQueryBindingImpl extends ActivityQueryBinding {
             // command.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.queryActivity);
         super.requestRebind();
     }
 

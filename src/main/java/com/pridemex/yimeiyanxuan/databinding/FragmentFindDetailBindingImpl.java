@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import me.frame.mvvm.BR;
 import me.frame.mvvm.binding.viewadapter.view.ViewAdapter;
 
 public class FragmentFindDetailBindingImpl extends FragmentFindDetailBinding {
@@ -91,8 +92,7 @@ public class FragmentFindDetailBindingImpl extends FragmentFindDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the binding id of the findDetail variable
-        if (2 == variableId) {
+        if (BR.findDetail == variableId) {
             setFindDetail((com.pridemex.yimeiyanxuan.viewmodel.FindDetailViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class FragmentFindDetailBindingImpl extends FragmentFindDetailBinding {
             // the click command and the adapter.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.findDetail);
         super.requestRebind();
     }
 

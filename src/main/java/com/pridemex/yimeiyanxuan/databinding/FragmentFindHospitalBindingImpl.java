@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridemex.yimeiyanxuan.R;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds the hospital list screen: the title bar, the two-way search key with its search button,
  * the SmartRefreshLayout list (refresh and load-more) and the empty state. Dirty bits follow the
@@ -114,8 +116,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 6: variable id of findHospital
-    if (6 == variableId) {
+    if (BR.findHospital == variableId) {
       setFindHospital((com.pridemex.yimeiyanxuan.viewmodel.FindHospitalViewModel) variable);
     }
     else {
@@ -130,7 +131,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.findHospital);
     super.requestRebind();
   }
 

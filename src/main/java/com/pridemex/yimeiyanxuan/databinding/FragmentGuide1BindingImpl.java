@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds fragment_guide1, a static page: the layout has no expressions, so only the
  * GuideViewModel1 variable is held.
@@ -64,8 +66,7 @@ public class FragmentGuide1BindingImpl extends FragmentGuide1Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 9: variable id of guideViewModel1
-    if (9 == variableId) {
+    if (BR.guideViewModel1 == variableId) {
       setGuideViewModel1((com.pridemex.yimeiyanxuan.viewmodel.GuideViewModel1) variable);
     }
     else {

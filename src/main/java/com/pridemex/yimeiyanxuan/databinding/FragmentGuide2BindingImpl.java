@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds fragment_guide2, a static page: the layout has no expressions, so only the
  * GuideViewModel2 variable is held.
@@ -64,8 +66,7 @@ public class FragmentGuide2BindingImpl extends FragmentGuide2Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 10: variable id of guideViewModel2
-    if (10 == variableId) {
+    if (BR.guideViewModel2 == variableId) {
       setGuideViewModel2((com.pridemex.yimeiyanxuan.viewmodel.GuideViewModel2) variable);
     }
     else {

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds fragment_guide3, a static page: the layout has no expressions, so only the
  * GuideViewModel3 variable is held.
@@ -64,8 +66,7 @@ public class FragmentGuide3BindingImpl extends FragmentGuide3Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 11: variable id of guideViewModel3
-    if (11 == variableId) {
+    if (BR.guideViewModel3 == variableId) {
       setGuideViewModel3((com.pridemex.yimeiyanxuan.viewmodel.GuideViewModel3) variable);
     }
     else {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.pridemex.yimeiyanxuan.R;
 import com.pridemex.yimeiyanxuan.viewmodel.HomePageViewModel;
 
+import me.frame.mvvm.BR;
 import me.frame.mvvm.binding.viewadapter.view.ViewAdapter;
 
 /**
@@ -135,8 +136,8 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the homePage variable id. Any other id is not consumed and reports false.
-        if (12 == variableId) {
+        // Any other id is not consumed and reports false.
+        if (BR.homePage == variableId) {
             setHomePage((HomePageViewModel) variable);
         }
         else {
@@ -153,8 +154,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
             // listeners, commands and adapters but not the layout-manager setup.
             mDirtyFlags |= 0x8L;
         }
-        // Uses the same id checked in setVariable.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.homePage);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.pridemex.yimeiyanxuan.R;
 import com.pridemex.yimeiyanxuan.viewmodel.HomePageDetailViewModel;
 
+import me.frame.mvvm.BR;
 import me.frame.mvvm.base.BaseTitleViewModel;
 import me.frame.mvvm.binding.command.BindingCommand;
 import me.frame.mvvm.binding.viewadapter.view.ViewAdapter;
@@ -136,9 +137,8 @@ public class FragmentHomePageDetailBindingImpl extends FragmentHomePageDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the id of the homePageDetail variable. Any other id returns false, so the caller
-        // knows the variable is not part of this layout.
-        if (13 == variableId) {
+        // Any other id returns false, so the caller knows the variable is not part of this layout.
+        if (BR.homePageDetail == variableId) {
             setHomePageDetail((HomePageDetailViewModel) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class FragmentHomePageDetailBindingImpl extends FragmentHomePageDetailBin
             // every observer registration to the new model's fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.homePageDetail);
         super.requestRebind();
     }
 

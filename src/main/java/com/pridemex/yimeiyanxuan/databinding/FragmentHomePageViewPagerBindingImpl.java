@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pridemex.yimeiyanxuan.viewmodel.HomePagerViewPagerViewModel;
 
+import me.frame.mvvm.BR;
 import me.frame.mvvm.binding.command.BindingCommand;
 import me.frame.mvvm.binding.viewadapter.view.ViewAdapter;
 
@@ -102,8 +103,7 @@ public class FragmentHomePageViewPagerBindingImpl extends FragmentHomePageViewPa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the id of the homePagerViewPager variable. Other ids return false.
-        if (14 == variableId) {
+        if (BR.homePagerViewPager == variableId) {
             setHomePagerViewPager((HomePagerViewPagerViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class FragmentHomePageViewPagerBindingImpl extends FragmentHomePageViewPa
             // re-registers every observer.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.homePagerViewPager);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridemex.yimeiyanxuan.R;
 
+import me.frame.mvvm.BR;
 import me.frame.mvvm.binding.command.BindingCommand;
 import me.frame.mvvm.binding.viewadapter.view.ViewAdapter;
 
@@ -156,8 +157,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 20 is the id of the loginViewModel variable
-        if (20 == variableId) {
+        if (BR.loginViewModel == variableId) {
             setLoginViewModel((com.pridemex.yimeiyanxuan.viewmodel.LoginViewModel) variable);
         }
         else {
@@ -175,7 +175,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.loginViewModel);
         super.requestRebind();
     }
 

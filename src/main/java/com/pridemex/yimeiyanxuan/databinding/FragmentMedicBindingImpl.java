@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import me.frame.mvvm.BR;
 import me.frame.mvvm.databinding.LayoutTitleBarBinding;
 
 /**
@@ -98,9 +99,9 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 7 is handled; any other id returns false and changes nothing. A
-        // non-FindMedicViewModel for id 7 throws ClassCastException.
-        if (7 == variableId) {
+        // Any other id returns false and changes nothing. A non-FindMedicViewModel throws
+        // ClassCastException.
+        if (BR.findMedic == variableId) {
             setFindMedic((com.pridemex.yimeiyanxuan.viewmodel.FindMedicViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
             // fields is re-read and re-registered.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.findMedic);
         super.requestRebind();
     }
 

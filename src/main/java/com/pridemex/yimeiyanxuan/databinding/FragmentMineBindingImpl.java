@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import me.frame.mvvm.BR;
 import me.frame.mvvm.binding.command.BindingCommand;
 import me.frame.mvvm.binding.viewadapter.view.ViewAdapter;
 
@@ -83,8 +84,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 23 is handled; any other id returns false and changes nothing.
-        if (23 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.mineViewModel == variableId) {
             setMineViewModel((com.pridemex.yimeiyanxuan.viewmodel.MineViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.mineViewModel);
         super.requestRebind();
     }
 

@@ -163,7 +163,7 @@ public class FragmentOnlineBindingImpl extends FragmentOnlineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.online == variableId) {
             setOnline((com.pridemex.yimeiyanxuan.viewmodel.OnlineViewModel) variable);
         }
         else {
@@ -180,8 +180,7 @@ public class FragmentOnlineBindingImpl extends FragmentOnlineBinding  {
             // 0x20 is in every mask, so replacing the view model refreshes every bound view.
             mDirtyFlags |= 0x20L;
         }
-        // 24 is the id setVariable routes to setOnline.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.online);
         super.requestRebind();
     }
 

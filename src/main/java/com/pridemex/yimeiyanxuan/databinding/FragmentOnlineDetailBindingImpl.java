@@ -113,9 +113,8 @@ public class FragmentOnlineDetailBindingImpl extends FragmentOnlineDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 25 is handled, and it must match the id passed to notifyPropertyChanged in the
-        // setter. Any other id returns false and changes nothing.
-        if (25 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.onlineDetailFragment == variableId) {
             setOnlineDetailFragment((com.pridemex.yimeiyanxuan.viewmodel.OnlineDetailFragmentViewModel) variable);
         }
         else {
@@ -131,7 +130,7 @@ public class FragmentOnlineDetailBindingImpl extends FragmentOnlineDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onlineDetailFragment);
         super.requestRebind();
     }
 

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds an OnlineHotFragmentVoewModel to the refresh layout, the list and the empty-state panel.
  * Each bit of mDirtyFlags marks one input, as listed at the end of the class.
@@ -81,9 +83,8 @@ public class FragmentOnlineHotBindingImpl extends FragmentOnlineHotBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is the same id sent by notifyPropertyChanged in setOnlineHotFragment. Any other id
-        // leaves the binding untouched and returns false.
-        if (29 == variableId) {
+        // Any other id leaves the binding untouched and returns false.
+        if (BR.onlineHotFragment == variableId) {
             setOnlineHotFragment((com.pridemex.yimeiyanxuan.viewmodel.OnlineHotFragmentVoewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentOnlineHotBindingImpl extends FragmentOnlineHotBinding  {
             // therefore re-reads all of its observables and commands.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.onlineHotFragment);
         super.requestRebind();
     }
 

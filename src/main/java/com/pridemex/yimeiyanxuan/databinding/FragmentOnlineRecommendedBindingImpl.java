@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import me.frame.mvvm.BR;
+
 /**
  *  在线推荐
  */
@@ -75,7 +77,7 @@ public class FragmentOnlineRecommendedBindingImpl extends FragmentOnlineRecommen
         boolean variableSet = true;
         // Only this variable id is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (30 == variableId) {
+        if (BR.onlineRecommended == variableId) {
             setOnlineRecommended((com.pridemex.yimeiyanxuan.viewmodel.OnlineRecommendedFragmentViewModel) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class FragmentOnlineRecommendedBindingImpl extends FragmentOnlineRecommen
             // bound views and re-registers listeners.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.onlineRecommended);
         super.requestRebind();
     }
 

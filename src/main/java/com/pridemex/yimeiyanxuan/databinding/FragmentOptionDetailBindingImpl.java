@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridemex.yimeiyanxuan.R;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds an OptionDetailViewModel to the option detail layout. Each observable owns one bit in
  * mDirtyFlags, and executeBindings updates only the views whose bits are set.
@@ -206,8 +208,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32: optionDetailViewModel
-        if (32 == variableId) {
+        if (BR.optionDetailViewModel == variableId) {
             // The cast throws ClassCastException if the value is not an OptionDetailViewModel. Any
             // id other than 32 leaves the binding unchanged and returns false.
             setOptionDetailViewModel((com.pridemex.yimeiyanxuan.viewmodel.OptionDetailViewModel) variable);
@@ -226,8 +227,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
             // therefore re-reads every field and re-registers every observable.
             mDirtyFlags |= 0x800L;
         }
-        // 32 is the same id that setVariable checks.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.optionDetailViewModel);
         super.requestRebind();
     }
     @Override

@@ -11,6 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pridemex.yimeiyanxuan.R;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds fragment_project to ProjectFragmentViewModel. Each observed field sets one bit in
  * mDirtyFlags, and executeBindings refreshes only the views whose mask hits a set bit.
@@ -133,8 +135,7 @@ public class FragmentProjectBindingImpl extends FragmentProjectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 33 must equal the id sent by notifyPropertyChanged in setProjectFragmentViewModel.
-        if (33 == variableId) {
+        if (BR.projectFragmentViewModel == variableId) {
             setProjectFragmentViewModel((com.pridemex.yimeiyanxuan.viewmodel.ProjectFragmentViewModel) variable);
         } else {
             variableSet = false;
@@ -152,7 +153,7 @@ public class FragmentProjectBindingImpl extends FragmentProjectBinding {
             // command are all read again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.projectFragmentViewModel);
         super.requestRebind();
     }
 

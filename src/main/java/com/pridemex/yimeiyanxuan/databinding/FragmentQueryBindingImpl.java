@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridemex.yimeiyanxuan.R;
 
+import me.frame.mvvm.BR;
+
 public class FragmentQueryBindingImpl extends FragmentQueryBinding {
 
     @Nullable
@@ -130,7 +132,7 @@ public class FragmentQueryBindingImpl extends FragmentQueryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.query == variableId) {
             setQuery((com.pridemex.yimeiyanxuan.viewmodel.QueryViewModel) variable);
         }
         else {
@@ -145,7 +147,7 @@ public class FragmentQueryBindingImpl extends FragmentQueryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.query);
         super.requestRebind();
     }
 

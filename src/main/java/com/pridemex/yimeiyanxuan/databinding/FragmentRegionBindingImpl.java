@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import me.frame.mvvm.BR;
 import me.frame.mvvm.binding.command.BindingCommand;
 
 /**
@@ -145,9 +146,8 @@ public class FragmentRegionBindingImpl extends FragmentRegionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 39 is also the id passed to notifyPropertyChanged in setRegionFragmentViewModel. Any
-        // other id is ignored and reported as not set.
-        if (39 == variableId) {
+        // Any other id is ignored and reported as not set.
+        if (BR.regionFragmentViewModel == variableId) {
             setRegionFragmentViewModel((com.pridemex.yimeiyanxuan.viewmodel.RegionFragmentViewModel) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class FragmentRegionBindingImpl extends FragmentRegionBinding {
             // includes 0x10.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.regionFragmentViewModel);
         super.requestRebind();
     }
 

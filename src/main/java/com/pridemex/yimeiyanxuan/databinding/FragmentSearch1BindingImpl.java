@@ -80,9 +80,8 @@ public class FragmentSearch1BindingImpl extends FragmentSearch1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44 is the id this binding accepts for its view model; any other id returns false so the
-        // caller knows nothing was set.
-        if (44 == variableId) {
+        // Any other id returns false so the caller knows nothing was set.
+        if (BR.searchFragmentViewModel1 == variableId) {
             setSearchFragmentViewModel1((com.pridemex.yimeiyanxuan.viewmodel.SearchFragmentViewModel1) variable);
         }
         else {
@@ -98,7 +97,7 @@ public class FragmentSearch1BindingImpl extends FragmentSearch1Binding {
             // view model re-reads all of its fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.searchFragmentViewModel1);
         // This only schedules a pass; the views change later in executeBindings.
         super.requestRebind();
     }

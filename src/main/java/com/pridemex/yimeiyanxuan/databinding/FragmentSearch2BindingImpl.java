@@ -77,9 +77,8 @@ public class FragmentSearch2BindingImpl extends FragmentSearch2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 45, the same id passed to notifyPropertyChanged, is accepted. Any other id
-        // returns false and nothing is stored.
-        if (45 == variableId) {
+        // Any other id returns false and nothing is stored.
+        if (BR.searchFragmentViewModel2 == variableId) {
             setSearchFragmentViewModel2((com.pridemex.yimeiyanxuan.viewmodel.SearchFragmentViewModel2) variable);
         }
         else {
@@ -96,7 +95,7 @@ public class FragmentSearch2BindingImpl extends FragmentSearch2Binding  {
             // and moves all five listeners over to it.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.searchFragmentViewModel2);
         super.requestRebind();
     }
 

@@ -74,9 +74,7 @@ public class FragmentSearch3BindingImpl extends FragmentSearch3Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 46, the id also passed to notifyPropertyChanged, is accepted. Other ids return
-        // false.
-        if (46 == variableId) {
+        if (BR.searchFragmentViewModel3 == variableId) {
             setSearchFragmentViewModel3((com.pridemex.yimeiyanxuan.viewmodel.SearchFragmentViewModel3) variable);
         }
         else {
@@ -93,7 +91,7 @@ public class FragmentSearch3BindingImpl extends FragmentSearch3Binding  {
             // field and moves every listener.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.searchFragmentViewModel3);
         super.requestRebind();
     }
 

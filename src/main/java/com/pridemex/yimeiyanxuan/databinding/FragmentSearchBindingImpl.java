@@ -8,6 +8,8 @@ import androidx.databinding.InverseBindingListener;
 
 import com.pridemex.yimeiyanxuan.R;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds the search layout to a SearchFragmentViewModel. Dirty bits: 0x1 the key field changed, 0x2
  * the first item list changed, 0x4 the second item list changed, 0x8 the view model was replaced,
@@ -144,9 +146,8 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 42 must stay equal to the id passed to notifyPropertyChanged in setSearchFragment. Any other
-    // id returns false, telling the caller this layout has no such variable.
-    if (42 == variableId) {
+    // Any other id returns false, telling the caller this layout has no such variable.
+    if (BR.searchFragment == variableId) {
         setSearchFragment((com.pridemex.yimeiyanxuan.viewmodel.SearchFragmentViewModel) variable);
     }
     else {
@@ -161,7 +162,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         // 0x8 reruns every group that reads from the model: the commands, the key and both lists.
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(42);
+    notifyPropertyChanged(BR.searchFragment);
     super.requestRebind();
   }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds the sign-out layout to a SignOutViewModel. Dirty bits: 0x1 img changed, 0x2 the title bar
  * slot, 0x4 isGong changed, 0x8 model replaced, 0x10 full rebind.
@@ -90,8 +92,7 @@ public class FragmentSingOutBindingImpl extends FragmentSingOutBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 47 must match the id passed to notifyPropertyChanged in setSignOut. Other ids return false.
-    if (47 == variableId) {
+    if (BR.signOut == variableId) {
         setSignOut((com.pridemex.yimeiyanxuan.viewmodel.SignOutViewModel) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class FragmentSingOutBindingImpl extends FragmentSingOutBinding {
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(47);
+    notifyPropertyChanged(BR.signOut);
     super.requestRebind();
   }
 

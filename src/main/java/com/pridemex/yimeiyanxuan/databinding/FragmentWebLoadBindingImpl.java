@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridemex.yimeiyanxuan.R;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds fragment_web_load: the only expression hands the WebLoadViewModel's title model to the
  * included title bar (model), which sits inside @id/layout.
@@ -82,8 +84,7 @@ public class FragmentWebLoadBindingImpl extends FragmentWebLoadBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 48: variable id of webLoadViewModel
-    if (48 == variableId) {
+    if (BR.webLoadViewModel == variableId) {
       setWebLoadViewModel((com.pridemex.yimeiyanxuan.viewmodel.WebLoadViewModel) variable);
     }
     else {
@@ -98,7 +99,7 @@ public class FragmentWebLoadBindingImpl extends FragmentWebLoadBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(48);
+    notifyPropertyChanged(BR.webLoadViewModel);
     super.requestRebind();
   }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds one city chip: the name, the selected look (regionCityTv) and the click that picks the
  * city. Dirty bits follow the flag mapping at the end of the class.
@@ -67,8 +69,7 @@ public class ItemCityBindingImpl extends ItemCityBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 40: variable id of regionItemCityViewModel
-    if (40 == variableId) {
+    if (BR.regionItemCityViewModel == variableId) {
       setRegionItemCityViewModel((com.pridemex.yimeiyanxuan.itemviewmodel.RegionItemCityViewModel) variable);
     }
     else {
@@ -83,7 +84,7 @@ public class ItemCityBindingImpl extends ItemCityBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.regionItemCityViewModel);
     super.requestRebind();
   }
 

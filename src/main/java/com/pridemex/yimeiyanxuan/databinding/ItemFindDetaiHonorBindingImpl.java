@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds the last section of a detail page: the honours block shows for a doctor (isGong), the
  * doctor list for a hospital (isGone), the empty note on noData.
@@ -78,8 +80,7 @@ public class ItemFindDetaiHonorBindingImpl extends ItemFindDetaiHonorBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 4: variable id of findDetailHonorItem
-    if (4 == variableId) {
+    if (BR.findDetailHonorItem == variableId) {
       setFindDetailHonorItem((com.pridemex.yimeiyanxuan.itemviewmodel.FindDetailHonorItemViewModel) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class ItemFindDetaiHonorBindingImpl extends ItemFindDetaiHonorBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.findDetailHonorItem);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridemex.yimeiyanxuan.itemviewmodel.FindDetailCertificateItemViewModel;
 
+import me.frame.mvvm.BR;
 import me.frame.mvvm.binding.command.BindingCommand;
 import me.frame.mvvm.binding.viewadapter.view.ViewAdapter;
 
@@ -124,8 +125,7 @@ public class ItemFindDetailCertificateBindingImpl extends ItemFindDetailCertific
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: findDetailCertificateItem variable id
-        if (3 == variableId) {
+        if (BR.findDetailCertificateItem == variableId) {
             setFindDetailCertificateItem((com.pridemex.yimeiyanxuan.itemviewmodel.FindDetailCertificateItemViewModel) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class ItemFindDetailCertificateBindingImpl extends ItemFindDetailCertific
             // item may be entirely different.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.findDetailCertificateItem);
         super.requestRebind();
     }
 

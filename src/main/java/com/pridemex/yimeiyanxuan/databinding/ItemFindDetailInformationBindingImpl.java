@@ -169,10 +169,9 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the same id passed to notifyPropertyChanged in the item setter. Any other id
-        // returns false instead of throwing, while a value of the wrong type for id 5 fails the
-        // cast with ClassCastException.
-        if (5 == variableId) {
+        // Any other id returns false instead of throwing, while a value of the wrong type fails
+        // the cast with ClassCastException.
+        if (BR.findDetailInformationItem == variableId) {
             setFindDetailInformationItem((com.pridemex.yimeiyanxuan.itemviewmodel.FindDetailInformationItemViewModel) variable);
         }
         else {
@@ -191,9 +190,9 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
             // views and re-registers all seventeen field listeners against the new item.
             mDirtyFlags |= 0x20000L;
         }
-        // Listeners on this binding are told that variable 5 changed before the rebind is
+        // Listeners on this binding are told that the variable changed before the rebind is
         // requested.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.findDetailInformationItem);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds one hospital card: logo, name, type badge, grade, founding year and projects in the
  * header (a tap runs toDetail), then the doctor block, hidden when a is true, whose list folds
@@ -102,8 +104,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 15: variable id of hospitalItem
-    if (15 == variableId) {
+    if (BR.hospitalItem == variableId) {
       setHospitalItem((com.pridemex.yimeiyanxuan.itemviewmodel.HospitalItemViewModel) variable);
     }
     else {
@@ -118,7 +119,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
     synchronized(this) {
       mDirtyFlags |= 0x200L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.hospitalItem);
     super.requestRebind();
   }
 

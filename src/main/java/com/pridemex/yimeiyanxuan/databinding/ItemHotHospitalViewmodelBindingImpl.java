@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds one card of the hot-hospital grid: image, name and city. A tap on the card runs
  * toDetail. Dirty bits follow the flag mapping at the end of the class.
@@ -74,8 +76,7 @@ public class ItemHotHospitalViewmodelBindingImpl extends ItemHotHospitalViewmode
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 17: variable id of hotHospitalItemViewModel
-    if (17 == variableId) {
+    if (BR.hotHospitalItemViewModel == variableId) {
       setHotHospitalItemViewModel((com.pridemex.yimeiyanxuan.itemviewmodel.HotHospitalItemViewModel) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class ItemHotHospitalViewmodelBindingImpl extends ItemHotHospitalViewmode
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.hotHospitalItemViewModel);
     super.requestRebind();
   }
 

@@ -77,9 +77,8 @@ public class ItemHotProjcetViewmodelBindingImpl extends ItemHotProjcetViewmodelB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is this variable's BR id, the same id passed to notifyPropertyChanged. Any other id
-        // returns false and leaves the binding unchanged.
-        if (18 == variableId) {
+        // Any other id returns false and leaves the binding unchanged.
+        if (BR.hotProjcetItemViewModel == variableId) {
             setHotProjcetItemViewModel((com.pridemex.yimeiyanxuan.itemviewmodel.HotProjcetItemViewModel) variable);
         }
         else {
@@ -95,7 +94,7 @@ public class ItemHotProjcetViewmodelBindingImpl extends ItemHotProjcetViewmodelB
             // and name are all read again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.hotProjcetItemViewModel);
         super.requestRebind();
     }
 

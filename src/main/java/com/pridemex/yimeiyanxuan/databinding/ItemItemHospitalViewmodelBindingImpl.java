@@ -90,8 +90,7 @@ public class ItemItemHospitalViewmodelBindingImpl extends ItemItemHospitalViewmo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is this variable's BR id. Any other id returns false.
-        if (16 == variableId) {
+        if (BR.hospitalItemItem == variableId) {
             setHospitalItemItem((com.pridemex.yimeiyanxuan.itemviewmodel.HospitalItemItemViewModel) variable);
         }
         else {
@@ -107,7 +106,7 @@ public class ItemItemHospitalViewmodelBindingImpl extends ItemItemHospitalViewmo
             // includes it, so all fields and toDetail are read again.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.hospitalItemItem);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds one doctor row: photo, name, title, years, hospital and projects. A tap on the row runs
  * toDetail. Dirty bits follow the flag mapping at the end of the class.
@@ -86,8 +88,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 22: variable id of medicItem
-    if (22 == variableId) {
+    if (BR.medicItem == variableId) {
       setMedicItem((com.pridemex.yimeiyanxuan.itemviewmodel.MedicItemViewModel) variable);
     }
     else {
@@ -102,7 +103,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.medicItem);
     super.requestRebind();
   }
 

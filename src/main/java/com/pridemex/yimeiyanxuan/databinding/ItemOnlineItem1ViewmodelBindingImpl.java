@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import me.frame.mvvm.BR;
 import me.frame.mvvm.binding.viewadapter.view.ViewAdapter;
 
 /**
@@ -101,9 +102,8 @@ public class ItemOnlineItem1ViewmodelBindingImpl extends ItemOnlineItem1Viewmode
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 27 is accepted, the same id passed to notifyPropertyChanged below. Any other id
-        // returns false, so the caller can tell the variable does not belong here.
-        if (27 == variableId) {
+        // Any other id returns false, so the caller can tell the variable does not belong here.
+        if (BR.onlineDetailItemViewModel1 == variableId) {
             setOnlineDetailItemViewModel1((com.pridemex.yimeiyanxuan.itemviewmodel.OnlineDetailItemViewModel1) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ItemOnlineItem1ViewmodelBindingImpl extends ItemOnlineItem1Viewmode
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onlineDetailItemViewModel1);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridemex.yimeiyanxuan.binding.autopollrecycler.ViewAdapter;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds OnlineDetailItemViewModel2 to a rounded image and its ConstraintLayout root. Bits: 0x1
  * img, 0x2 isPadingRight, 0x4 view model reference, 0x8 full invalidation. The image uses mask 0xd
@@ -68,8 +70,7 @@ public class ItemOnlineItem2ViewmodelBindingImpl extends ItemOnlineItem2Viewmode
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 28 is accepted, and any other id returns false.
-        if (28 == variableId) {
+        if (BR.onlineDetailItemViewModel2 == variableId) {
             setOnlineDetailItemViewModel2((com.pridemex.yimeiyanxuan.itemviewmodel.OnlineDetailItemViewModel2) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemOnlineItem2ViewmodelBindingImpl extends ItemOnlineItem2Viewmode
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onlineDetailItemViewModel2);
         super.requestRebind();
     }
 

@@ -102,7 +102,7 @@ public class ItemOnlineItemViewmodelBindingImpl extends ItemOnlineItemViewmodelB
         boolean variableSet = true;
         // Any other variable id is rejected, and the method returns false so the caller knows it
         // was not applied.
-        if (26 == variableId) {
+        if (BR.onlineDetailItemViewModel == variableId) {
             setOnlineDetailItemViewModel((com.pridemex.yimeiyanxuan.itemviewmodel.OnlineDetailItemViewModel) variable);
         }
         else {

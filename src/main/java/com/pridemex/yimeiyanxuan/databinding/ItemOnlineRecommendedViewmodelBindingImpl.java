@@ -97,7 +97,7 @@ public class ItemOnlineRecommendedViewmodelBindingImpl extends ItemOnlineRecomme
         boolean variableSet = true;
         // 31 must match the id passed to notifyPropertyChanged in the setter. Any other id returns
         // false so the caller knows this binding has no such variable.
-        if (31 == variableId) {
+        if (BR.onlineRecommendedItemViewModel == variableId) {
             setOnlineRecommendedItemViewModel((com.pridemex.yimeiyanxuan.itemviewmodel.OnlineRecommendedItemViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ItemOnlineRecommendedViewmodelBindingImpl extends ItemOnlineRecomme
             // therefore re-reads every field and re-registers every listener.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.onlineRecommendedItemViewModel);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class ItemPictureBindingImpl extends ItemPictureBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.itemPicture == variableId) {
             setItemPicture((com.pridemex.yimeiyanxuan.picture.ItemPicture) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemPictureBindingImpl extends ItemPictureBinding  {
             // everything.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.itemPicture);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pridemex.yimeiyanxuan.itemviewmodel.ProjectItemViewModel;
 import com.pridemex.yimeiyanxuan.itemviewmodel.RegionItemCityViewModel;
 
+import me.frame.mvvm.BR;
 import me.frame.mvvm.binding.viewadapter.recyclerview.ViewAdapter;
 
 /**
@@ -77,9 +78,8 @@ public class ItemProjectLvThreeBindingImpl extends ItemProjectLvThreeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The only variable this layout accepts is id 34. Any other id returns false, so the
-        // caller can tell the variable was not applied.
-        if (34 == variableId) {
+        // Any other id returns false, so the caller can tell the variable was not applied.
+        if (BR.projectItemViewModel == variableId) {
             setProjectItemViewModel((ProjectItemViewModel) variable);
         }
         else  {
@@ -96,7 +96,7 @@ public class ItemProjectLvThreeBindingImpl extends ItemProjectLvThreeBinding {
             // the item list and the item binding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.projectItemViewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridemex.yimeiyanxuan.itemviewmodel.QueryHotItem;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds a QueryHotItem to one row. It shows name, create-time year and project list as text, picks
  * an icon from the hospital type and loads the logo. The row click runs toDetail.
@@ -96,8 +98,7 @@ public class ItemQueryHotBindingImpl extends ItemQueryHotBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // The only variable accepted is id 37. Any other id returns false.
-    if (37 == variableId) {
+    if (BR.queryHotItem == variableId) {
       setQueryHotItem((QueryHotItem) variable);
     }
     else {
@@ -114,7 +115,7 @@ public class ItemQueryHotBindingImpl extends ItemQueryHotBinding {
       // and the click command.
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.queryHotItem);
     super.requestRebind();
   }
 

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridemex.yimeiyanxuan.itemviewmodel.QueryKeywordItem;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds a QueryKeywordItem's title to a single text view. Tapping that text view runs toFind.
  */
@@ -73,8 +75,7 @@ public class ItemQueryKeywordBindingImpl extends ItemQueryKeywordBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // The only variable accepted is id 38. Any other id returns false.
-    if (38 == variableId) {
+    if (BR.queryKeywordItem == variableId) {
       setQueryKeywordItem((QueryKeywordItem) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class ItemQueryKeywordBindingImpl extends ItemQueryKeywordBinding {
       // Bit 0x2 is in both masks, so replacing the item re-reads the title and toFind.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(38);
+    notifyPropertyChanged(BR.queryKeywordItem);
     super.requestRebind();
   }
 

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.frame.mvvm.BR;
+
 /**
  * Tracks a 4-bit dirty mask (see the flag mapping below) and re-applies only the bindings whose
  * inputs changed.
@@ -75,8 +77,7 @@ public class ItemRegionBindingImpl extends ItemRegionBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Any other id returns false, so callers can tell the variable does not belong to this layout.
     boolean variableSet = true;
-    // 41: variable id of regionItemViewModel
-    if (41 == variableId) {
+    if (BR.regionItemViewModel == variableId) {
       setRegionItemViewModel((com.pridemex.yimeiyanxuan.itemviewmodel.RegionItemViewModel) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class ItemRegionBindingImpl extends ItemRegionBinding {
       // text and the selection state together.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(41);
+    notifyPropertyChanged(BR.regionItemViewModel);
     super.requestRebind();
   }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.frame.mvvm.BR;
+
 /**
  * Tracks a 3-bit dirty mask (see the flag mapping below) covering the name text and the click
  * command.
@@ -73,8 +75,7 @@ public class ItemSearchViewmodelBindingImpl extends ItemSearchViewmodelBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Any other id returns false, so callers can tell the variable does not belong to this layout.
     boolean variableSet = true;
-    // 43: variable id of searchFragmentItemViewModel
-    if (43 == variableId) {
+    if (BR.searchFragmentItemViewModel == variableId) {
       setSearchFragmentItemViewModel((com.pridemex.yimeiyanxuan.itemviewmodel.SearchFragmentItemViewModel) variable);
     }
     else {
@@ -91,7 +92,7 @@ public class ItemSearchViewmodelBindingImpl extends ItemSearchViewmodelBinding {
       // command.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.searchFragmentItemViewModel);
     super.requestRebind();
   }
 
