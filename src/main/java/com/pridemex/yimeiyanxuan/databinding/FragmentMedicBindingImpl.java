@@ -25,8 +25,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
             new int[] {4},
-            // layout_title_bar
-            new int[] {2131427458});
+            new int[] {com.pridemex.yimeiyanxuan.R.layout.layout_title_bar});
         // No views are looked up by id, so only tagged views and the include fill the bindings
         // array.
         sViewsWithIds = null;

@@ -25,11 +25,10 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         // 23 is the size of the bindings array. Index 1 hosts the include stored at index 20, and
         // the two id-only views sit at 21 and 22, matching the casts in the constructor.
         sIncludes = new ViewDataBinding.IncludedLayouts(23);
-        // layout_title_bar
         sIncludes.setIncludes(1, 
             new String[] {"layout_title_bar"},
             new int[] {20},
-            new int[] {2131427458});
+            new int[] {R.layout.layout_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.scrollView, 21);
         sViewsWithIds.put(R.id.linearLayout12, 22);

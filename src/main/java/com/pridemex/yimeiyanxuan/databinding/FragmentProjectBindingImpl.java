@@ -26,8 +26,7 @@ public class FragmentProjectBindingImpl extends FragmentProjectBinding {
         // Seven slots, matching the count passed to mapBindings. The included title bar lands in
         // slot 5 and imageView5 in slot 6.
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        // layout id of the included "layout_title_bar"
-        sIncludes.setIncludes(0, new String[]{"layout_title_bar"}, new int[]{5}, new int[]{2131427458});
+        sIncludes.setIncludes(0, new String[]{"layout_title_bar"}, new int[]{5}, new int[]{R.layout.layout_title_bar});
         sViewsWithIds = new SparseIntArray();
         // imageView5 is found by id and stored in slot 6, which the constructor passes to the
         // superclass.

@@ -26,7 +26,7 @@ public class FragmentRegionBindingImpl extends FragmentRegionBinding {
         sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
             new int[] {6},
-            new int[] {2131427458});
+            new int[] {com.pridemex.yimeiyanxuan.R.layout.layout_title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 7 is handed to the superclass as a LinearLayout, so that view must be one.
         sViewsWithIds.put(com.pridemex.yimeiyanxuan.R.id.imageView5, 7);

@@ -27,7 +27,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
             new int[] {5},
-            new int[] {2131427458});
+            new int[] {R.layout.layout_title_bar});
     sViewsWithIds = new android.util.SparseIntArray();
     // The view with this id goes in slot 6 and becomes the LinearLayout handed to the superclass.
     sViewsWithIds.put(R.id.imageView5, 6);

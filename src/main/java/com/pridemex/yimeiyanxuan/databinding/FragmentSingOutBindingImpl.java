@@ -22,7 +22,7 @@ public class FragmentSingOutBindingImpl extends FragmentSingOutBinding {
     sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
             new int[] {7},
-            new int[] {2131427458});
+            new int[] {com.pridemex.yimeiyanxuan.R.layout.layout_title_bar});
     sViewsWithIds = null;
   }
   // views
