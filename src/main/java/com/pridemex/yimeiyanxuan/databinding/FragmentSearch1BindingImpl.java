@@ -232,8 +232,8 @@ public class FragmentSearch1BindingImpl extends FragmentSearch1Binding {
                 else {
                         dirtyFlags |= 0x80L;
                 }
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelDataImg.get()) ? 0 : 8
-                    viewModelDataImgVisibility = ((androidxDatabindingViewDataBindingSafeUnboxViewModelDataImgGet) ? (0) : (8));
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelDataImg.get()) ? View.VISIBLE : View.GONE
+                    viewModelDataImgVisibility = ((androidxDatabindingViewDataBindingSafeUnboxViewModelDataImgGet) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x70L) != 0) {
                     if (viewModel != null) {

@@ -422,8 +422,8 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
         ObservableField<java.lang.String> findDetailInformationItemYearsField = null;
         boolean findDetailInformationItemYearsIsEmpty = false;
         boolean findDetailInformationItemIsgoneUnboxed = false;
-        int findDetailInformationItemIsgoneInt0Int8 = 0;
-        int findDetailInformationItemIsgoneInt8Int0 = 0;
+        int findDetailInformationItemIsgoneViewVISIBLEViewGONE = 0;
+        int findDetailInformationItemIsgoneViewGONEViewVISIBLE = 0;
         com.pridemex.yimeiyanxuan.itemviewmodel.FindDetailInformationItemViewModel findDetailInformationItem = mFindDetailInformationItem;
         ObservableField<java.lang.String> findDetailInformationItemProjectNameArrField = null;
         java.lang.String findDetailInformationItemProjectNameArrGet = null;
@@ -634,20 +634,19 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
                             dirtyFlags |= 0x2000000L | 0x8000000L;
                     }
                 }
-                // read safeUnbox(findDetailInformationItem.isgone) ? 0 : 8
-                findDetailInformationItemIsgoneInt0Int8 = ((findDetailInformationItemIsgoneUnboxed) ? (0) : (8));
-                // read safeUnbox(findDetailInformationItem.isgone) ? 8 : 0
-                findDetailInformationItemIsgoneInt8Int0 = ((findDetailInformationItemIsgoneUnboxed) ? (8) : (0));
+                // read safeUnbox(findDetailInformationItem.isgone) ? View.VISIBLE : View.GONE
+                findDetailInformationItemIsgoneViewVISIBLEViewGONE = ((findDetailInformationItemIsgoneUnboxed) ? (View.VISIBLE) : (View.GONE));
+                // read safeUnbox(findDetailInformationItem.isgone) ? View.GONE : View.VISIBLE
+                findDetailInformationItemIsgoneViewGONEViewVISIBLE = ((findDetailInformationItemIsgoneUnboxed) ? (View.GONE) : (View.VISIBLE));
             }
         }
 
         if ((dirtyFlags & 0x70000L) != 0) {
 
-            // 0 and 8 are View.VISIBLE and View.GONE. With isgone true, mboundView1 is shown and
-            // mboundView10 hidden. With false or null, which unboxes to false, the reverse holds,
-            // so exactly one of the two is visible.
-            this.mboundView1.setVisibility(findDetailInformationItemIsgoneInt0Int8);
-            this.mboundView10.setVisibility(findDetailInformationItemIsgoneInt8Int0);
+            // With isgone true, mboundView1 is shown and mboundView10 hidden. With false or null,
+            // which unboxes to false, the reverse holds, so exactly one of the two is visible.
+            this.mboundView1.setVisibility(findDetailInformationItemIsgoneViewVISIBLEViewGONE);
+            this.mboundView10.setVisibility(findDetailInformationItemIsgoneViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x60200L) != 0) {
 
