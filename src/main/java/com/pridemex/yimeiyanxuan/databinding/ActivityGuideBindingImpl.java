@@ -113,7 +113,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
     private boolean onChangeGuideViewModelText(androidx.databinding.ObservableField<java.lang.String> GuideViewModelText, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the text dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

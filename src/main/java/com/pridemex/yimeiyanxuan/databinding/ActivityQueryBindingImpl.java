@@ -139,7 +139,7 @@ public class ActivityQueryBindingImpl extends ActivityQueryBinding {
         return false;
     }
     private boolean onChangeIncludeTitle(me.frame.mvvm.databinding.LayoutTitleBarBinding IncludeTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class ActivityQueryBindingImpl extends ActivityQueryBinding {
     }
     private boolean onChangeQueryActivityKey(androidx.databinding.ObservableField<java.lang.String> QueryActivityKey, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the key dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +158,7 @@ public class ActivityQueryBindingImpl extends ActivityQueryBinding {
         return false;
     }
     private boolean onChangeQueryActivityCityName(androidx.databinding.ObservableField<java.lang.String> QueryActivityCityName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

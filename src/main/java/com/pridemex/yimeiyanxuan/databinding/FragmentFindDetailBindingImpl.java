@@ -131,8 +131,7 @@ public class FragmentFindDetailBindingImpl extends FragmentFindDetailBinding {
         return false;
     }
     private boolean onChangeFindDetailItemDetailData(androidx.databinding.ObservableList<me.frame.mvvm.base.ItemViewModel<me.frame.mvvm.base.BaseViewModel<me.frame.mvvm.base.BaseModel>>> FindDetailItemDetailData, int fieldId) {
-        // 0 is the id that stands for any change of the observed list
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only 0x1 is set, so a list change reruns the adapter block (0x7) but not the
                     // title bar or click binding (0x6).

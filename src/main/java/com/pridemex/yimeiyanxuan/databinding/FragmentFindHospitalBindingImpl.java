@@ -160,7 +160,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
     return false;
   }
   private boolean onChangeFindHospitalKey(androidx.databinding.ObservableField<java.lang.String> FindHospitalKey, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -169,7 +169,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
     return false;
   }
   private boolean onChangeFindHospitalIsNoMore(androidx.databinding.ObservableField<java.lang.Boolean> FindHospitalIsNoMore, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -178,7 +178,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
     return false;
   }
   private boolean onChangeFindHospitalItemData(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.HospitalItemViewModel> FindHospitalItemData, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -187,7 +187,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
     return false;
   }
   private boolean onChangeFindHospitalDataImg(androidx.databinding.ObservableField<java.lang.Boolean> FindHospitalDataImg, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -196,7 +196,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
     return false;
   }
   private boolean onChangeFindHospitalIsLoadmoreFinish(androidx.databinding.ObservableField<java.lang.Boolean> FindHospitalIsLoadmoreFinish, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -205,7 +205,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
     return false;
   }
   private boolean onChangeFindHospitalIsRefreshFinish(androidx.databinding.ObservableField<java.lang.Boolean> FindHospitalIsRefreshFinish, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }

@@ -174,7 +174,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
     }
     private boolean onChangeHomePageNumber(androidx.databinding.ObservableField<java.lang.String> HomePageNumber, int fieldId) {
         // Only fieldId 0 marks the field dirty. Other ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,7 +183,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
         return false;
     }
     private boolean onChangeHomePageItemData1(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.HotHospitalItemViewModel> HomePageItemData1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -192,7 +192,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
         return false;
     }
     private boolean onChangeHomePageItemData(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.HotProjcetItemViewModel> HomePageItemData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

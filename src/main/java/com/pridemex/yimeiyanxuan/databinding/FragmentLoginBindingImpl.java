@@ -203,7 +203,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
     }
     private boolean onChangeLoginViewModelCity(androidx.databinding.ObservableField<java.lang.String> LoginViewModelCity, int fieldId) {
         // ObservableField.set notifies with field id 0. Any other id is ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -212,7 +212,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         return false;
     }
     private boolean onChangeLoginViewModelPhone(androidx.databinding.ObservableField<java.lang.String> LoginViewModelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -221,7 +221,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         return false;
     }
     private boolean onChangeLoginViewModelProjectName(androidx.databinding.ObservableField<java.lang.String> LoginViewModelProjectName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -230,7 +230,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         return false;
     }
     private boolean onChangeLoginViewModelCode(androidx.databinding.ObservableField<java.lang.String> LoginViewModelCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -239,7 +239,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         return false;
     }
     private boolean onChangeLoginViewModelTime(androidx.databinding.ObservableField<java.lang.String> LoginViewModelTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -248,7 +248,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         return false;
     }
     private boolean onChangeLoginViewModelImg(androidx.databinding.ObservableField<java.lang.Integer> LoginViewModelImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -257,7 +257,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         return false;
     }
     private boolean onChangeLoginViewModelLayoutBg(androidx.databinding.ObservableField<java.lang.Integer> LoginViewModelLayoutBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

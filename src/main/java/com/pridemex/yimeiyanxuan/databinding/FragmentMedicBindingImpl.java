@@ -145,7 +145,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
     }
     private boolean onChangeFindMedicIsNoMore(androidx.databinding.ObservableField<java.lang.Boolean> FindMedicIsNoMore, int fieldId) {
         // Only fieldId 0 sets the flag; any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
         return false;
     }
     private boolean onChangeFindMedicItemData(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.MedicItemViewModel> FindMedicItemData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +163,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
         return false;
     }
     private boolean onChangeFindMedicDataImg(androidx.databinding.ObservableField<java.lang.Boolean> FindMedicDataImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -172,7 +172,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
         return false;
     }
     private boolean onChangeFindMedicIsLoadmoreFinish(androidx.databinding.ObservableField<java.lang.Boolean> FindMedicIsLoadmoreFinish, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -181,7 +181,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
         return false;
     }
     private boolean onChangeFindMedicIsRefreshFinish(androidx.databinding.ObservableField<java.lang.Boolean> FindMedicIsRefreshFinish, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

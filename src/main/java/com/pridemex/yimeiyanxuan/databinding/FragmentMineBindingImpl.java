@@ -113,7 +113,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         return false;
     }
     private boolean onChangeMineViewModelPnone(androidx.databinding.ObservableField<java.lang.String> MineViewModelPnone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

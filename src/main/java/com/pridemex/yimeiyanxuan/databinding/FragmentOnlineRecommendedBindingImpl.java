@@ -120,7 +120,7 @@ public class FragmentOnlineRecommendedBindingImpl extends FragmentOnlineRecommen
     private boolean onChangeOnlineRecommendedDataImg(androidx.databinding.ObservableField<java.lang.Boolean> OnlineRecommendedDataImg, int fieldId) {
         // Only fieldId 0, the whole-value change, marks the field dirty. Other ids return false
         // and schedule no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +129,7 @@ public class FragmentOnlineRecommendedBindingImpl extends FragmentOnlineRecommen
         return false;
     }
     private boolean onChangeOnlineRecommendedIsRefreshFinish(androidx.databinding.ObservableField<java.lang.Boolean> OnlineRecommendedIsRefreshFinish, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -138,7 +138,7 @@ public class FragmentOnlineRecommendedBindingImpl extends FragmentOnlineRecommen
         return false;
     }
     private boolean onChangeOnlineRecommendedIsNoMore(androidx.databinding.ObservableField<java.lang.Boolean> OnlineRecommendedIsNoMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -147,7 +147,7 @@ public class FragmentOnlineRecommendedBindingImpl extends FragmentOnlineRecommen
         return false;
     }
     private boolean onChangeOnlineRecommendedIsLoadmoreFinish(androidx.databinding.ObservableField<java.lang.Boolean> OnlineRecommendedIsLoadmoreFinish, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -156,7 +156,7 @@ public class FragmentOnlineRecommendedBindingImpl extends FragmentOnlineRecommen
         return false;
     }
     private boolean onChangeOnlineRecommendedItemData(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.OnlineRecommendedItemViewModel> OnlineRecommendedItemData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -269,7 +269,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
     private boolean onChangeOptionDetailViewModelProjectName(androidx.databinding.ObservableField<java.lang.String> OptionDetailViewModelProjectName, int fieldId) {
         // Only field id 0 marks this observable dirty and returns true. Any other id is ignored
         // and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -278,7 +278,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         return false;
     }
     private boolean onChangeIncludeTitle(me.frame.mvvm.databinding.LayoutTitleBarBinding IncludeTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -287,7 +287,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         return false;
     }
     private boolean onChangeOptionDetailViewModelImgmanBg(androidx.databinding.ObservableField<java.lang.Integer> OptionDetailViewModelImgmanBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -296,7 +296,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         return false;
     }
     private boolean onChangeOptionDetailViewModelHospitalImg1(androidx.databinding.ObservableField<java.lang.Boolean> OptionDetailViewModelHospitalImg1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -305,7 +305,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         return false;
     }
     private boolean onChangeOptionDetailViewModelHospitalImg3(androidx.databinding.ObservableField<java.lang.Boolean> OptionDetailViewModelHospitalImg3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -314,7 +314,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         return false;
     }
     private boolean onChangeOptionDetailViewModelImgwomenBg(androidx.databinding.ObservableField<java.lang.Integer> OptionDetailViewModelImgwomenBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -323,7 +323,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         return false;
     }
     private boolean onChangeOptionDetailViewModelCity(androidx.databinding.ObservableField<java.lang.String> OptionDetailViewModelCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -332,7 +332,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         return false;
     }
     private boolean onChangeOptionDetailViewModelHospitalImg2(androidx.databinding.ObservableField<java.lang.Boolean> OptionDetailViewModelHospitalImg2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -341,7 +341,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         return false;
     }
     private boolean onChangeOptionDetailViewModelIsGong(androidx.databinding.ObservableField<java.lang.Boolean> OptionDetailViewModelIsGong, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -350,7 +350,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         return false;
     }
     private boolean onChangeOptionDetailViewModelAge(androidx.databinding.ObservableField<java.lang.String> OptionDetailViewModelAge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -359,7 +359,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         return false;
     }
     private boolean onChangeOptionDetailViewModelItemDataPicture(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.picture.ItemPicture> OptionDetailViewModelItemDataPicture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

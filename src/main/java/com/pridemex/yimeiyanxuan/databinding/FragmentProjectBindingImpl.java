@@ -179,7 +179,7 @@ public class FragmentProjectBindingImpl extends FragmentProjectBinding {
     private boolean onChangeProjectFragmentViewModelItemData1(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.RegionItemViewModel> ProjectFragmentViewModelItemData1, int fieldId) {
         // Only fieldId 0 marks the field dirty. Other property ids return false and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -189,7 +189,7 @@ public class FragmentProjectBindingImpl extends FragmentProjectBinding {
     }
 
     private boolean onChangeProjectFragmentViewModelItemData2(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.ProjectItemViewModel> ProjectFragmentViewModelItemData2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -199,7 +199,7 @@ public class FragmentProjectBindingImpl extends FragmentProjectBinding {
     }
 
     private boolean onChangeProjectFragmentViewModelKey(androidx.databinding.ObservableField<java.lang.String> ProjectFragmentViewModelKey, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

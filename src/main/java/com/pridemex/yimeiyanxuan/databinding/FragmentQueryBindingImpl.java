@@ -172,7 +172,7 @@ public class FragmentQueryBindingImpl extends FragmentQueryBinding {
         return false;
     }
     private boolean onChangeQueryCity(androidx.databinding.ObservableField<java.lang.String> QueryCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -181,7 +181,7 @@ public class FragmentQueryBindingImpl extends FragmentQueryBinding {
         return false;
     }
     private boolean onChangeQueryIsShow(androidx.databinding.ObservableField<java.lang.Boolean> QueryIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -190,7 +190,7 @@ public class FragmentQueryBindingImpl extends FragmentQueryBinding {
         return false;
     }
     private boolean onChangeQueryIsGong(androidx.databinding.ObservableField<java.lang.Boolean> QueryIsGong, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -199,7 +199,7 @@ public class FragmentQueryBindingImpl extends FragmentQueryBinding {
         return false;
     }
     private boolean onChangeQueryProjectName(androidx.databinding.ObservableField<java.lang.String> QueryProjectName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -208,7 +208,7 @@ public class FragmentQueryBindingImpl extends FragmentQueryBinding {
         return false;
     }
     private boolean onChangeQueryItemData(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.QueryKeywordItem> QueryItemData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -217,7 +217,7 @@ public class FragmentQueryBindingImpl extends FragmentQueryBinding {
         return false;
     }
     private boolean onChangeQueryStyleText(androidx.databinding.ObservableField<java.lang.String> QueryStyleText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -226,7 +226,7 @@ public class FragmentQueryBindingImpl extends FragmentQueryBinding {
         return false;
     }
     private boolean onChangeQueryItemData1(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.QueryHotItem> QueryItemData1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -187,7 +187,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     return false;
   }
   private boolean onChangeSearchFragmentKey(androidx.databinding.ObservableField<java.lang.String> SearchFragmentKey, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -196,7 +196,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     return false;
   }
   private boolean onChangeSearchFragmentItemData1(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.SearchFragmentItemViewModel> SearchFragmentItemData1, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -205,7 +205,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     return false;
   }
   private boolean onChangeSearchFragmentItemData2(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.SearchFragmentItemViewModel> SearchFragmentItemData2, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -129,7 +129,7 @@ public class FragmentSingOutBindingImpl extends FragmentSingOutBinding {
     return false;
   }
   private boolean onChangeSignOutImg(androidx.databinding.ObservableField<java.lang.Boolean> SignOutImg, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -138,7 +138,7 @@ public class FragmentSingOutBindingImpl extends FragmentSingOutBinding {
     return false;
   }
   private boolean onChangeIncludeTitle(me.frame.mvvm.databinding.LayoutTitleBarBinding IncludeTitle, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -147,7 +147,7 @@ public class FragmentSingOutBindingImpl extends FragmentSingOutBinding {
     return false;
   }
   private boolean onChangeSignOutIsGong(androidx.databinding.ObservableField<java.lang.Boolean> SignOutIsGong, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

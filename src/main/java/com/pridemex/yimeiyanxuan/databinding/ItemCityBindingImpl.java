@@ -99,7 +99,7 @@ public class ItemCityBindingImpl extends ItemCityBinding {
     return false;
   }
   private boolean onChangeRegionItemCityViewModelName(androidx.databinding.ObservableField<java.lang.String> RegionItemCityViewModelName, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -108,7 +108,7 @@ public class ItemCityBindingImpl extends ItemCityBinding {
     return false;
   }
   private boolean onChangeRegionItemCityViewModelIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> RegionItemCityViewModelIsSelect, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

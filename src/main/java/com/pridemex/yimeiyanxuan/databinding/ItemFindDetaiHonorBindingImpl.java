@@ -114,7 +114,7 @@ public class ItemFindDetaiHonorBindingImpl extends ItemFindDetaiHonorBinding {
     return false;
   }
   private boolean onChangeFindDetailHonorItemIsGong(androidx.databinding.ObservableField<java.lang.Boolean> FindDetailHonorItemIsGong, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -123,7 +123,7 @@ public class ItemFindDetaiHonorBindingImpl extends ItemFindDetaiHonorBinding {
     return false;
   }
   private boolean onChangeFindDetailHonorItemIsGone(androidx.databinding.ObservableField<java.lang.Boolean> FindDetailHonorItemIsGone, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -132,7 +132,7 @@ public class ItemFindDetaiHonorBindingImpl extends ItemFindDetaiHonorBinding {
     return false;
   }
   private boolean onChangeFindDetailHonorItemItemData1(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.MedicItemViewModel> FindDetailHonorItemItemData1, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -141,7 +141,7 @@ public class ItemFindDetaiHonorBindingImpl extends ItemFindDetaiHonorBinding {
     return false;
   }
   private boolean onChangeFindDetailHonorItemNoData(androidx.databinding.ObservableField<java.lang.Boolean> FindDetailHonorItemNoData, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }

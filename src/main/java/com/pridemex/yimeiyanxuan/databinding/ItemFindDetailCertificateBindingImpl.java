@@ -167,7 +167,7 @@ public class ItemFindDetailCertificateBindingImpl extends ItemFindDetailCertific
     private boolean onChangeFindDetailCertificateItemImgUrl(androidx.databinding.ObservableField<java.lang.String> FindDetailCertificateItemImgUrl, int fieldId) {
         // fieldId 0 means the whole ObservableField changed, which is how ObservableField.set
         // notifies. Other ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -176,7 +176,7 @@ public class ItemFindDetailCertificateBindingImpl extends ItemFindDetailCertific
         return false;
     }
     private boolean onChangeFindDetailCertificateItemMedicalLicenseImg(androidx.databinding.ObservableField<java.lang.String> FindDetailCertificateItemMedicalLicenseImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -185,7 +185,7 @@ public class ItemFindDetailCertificateBindingImpl extends ItemFindDetailCertific
         return false;
     }
     private boolean onChangeFindDetailCertificateItemIsgone(androidx.databinding.ObservableField<java.lang.Boolean> FindDetailCertificateItemIsgone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -194,7 +194,7 @@ public class ItemFindDetailCertificateBindingImpl extends ItemFindDetailCertific
         return false;
     }
     private boolean onChangeFindDetailCertificateItemBusinessLicenseImg(androidx.databinding.ObservableField<java.lang.String> FindDetailCertificateItemBusinessLicenseImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -203,7 +203,7 @@ public class ItemFindDetailCertificateBindingImpl extends ItemFindDetailCertific
         return false;
     }
     private boolean onChangeFindDetailCertificateItemImgZhiye(androidx.databinding.ObservableField<java.lang.String> FindDetailCertificateItemImgZhiye, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

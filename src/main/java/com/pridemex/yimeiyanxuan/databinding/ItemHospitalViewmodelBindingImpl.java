@@ -148,7 +148,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
     return false;
   }
   private boolean onChangeHospitalItemLogo(androidx.databinding.ObservableField<java.lang.String> HospitalItemLogo, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -157,7 +157,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
     return false;
   }
   private boolean onChangeHospitalItemName(androidx.databinding.ObservableField<java.lang.String> HospitalItemName, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -166,7 +166,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
     return false;
   }
   private boolean onChangeHospitalItemHospitalTypeStr(androidx.databinding.ObservableField<java.lang.String> HospitalItemHospitalTypeStr, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -175,7 +175,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
     return false;
   }
   private boolean onChangeHospitalItemGradeStr(androidx.databinding.ObservableField<java.lang.String> HospitalItemGradeStr, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -184,7 +184,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
     return false;
   }
   private boolean onChangeHospitalItemHospitalCreateTimeYear(androidx.databinding.ObservableField<java.lang.String> HospitalItemHospitalCreateTimeYear, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -193,7 +193,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
     return false;
   }
   private boolean onChangeHospitalItemProject(androidx.databinding.ObservableField<java.lang.String> HospitalItemProject, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
@@ -202,7 +202,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
     return false;
   }
   private boolean onChangeHospitalItemA(androidx.databinding.ObservableField<java.lang.Boolean> HospitalItemA, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }
@@ -211,7 +211,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
     return false;
   }
   private boolean onChangeHospitalItemIsunfold(androidx.databinding.ObservableField<java.lang.Boolean> HospitalItemIsunfold, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x80L;
       }
@@ -220,7 +220,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
     return false;
   }
   private boolean onChangeHospitalItemItemData(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.HospitalItemItemViewModel> HospitalItemItemData, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x100L;
       }

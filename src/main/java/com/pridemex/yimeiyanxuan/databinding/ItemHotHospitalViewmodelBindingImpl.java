@@ -108,7 +108,7 @@ public class ItemHotHospitalViewmodelBindingImpl extends ItemHotHospitalViewmode
     return false;
   }
   private boolean onChangeHotHospitalItemViewModelImageUrl(androidx.databinding.ObservableField<java.lang.String> HotHospitalItemViewModelImageUrl, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -117,7 +117,7 @@ public class ItemHotHospitalViewmodelBindingImpl extends ItemHotHospitalViewmode
     return false;
   }
   private boolean onChangeHotHospitalItemViewModelName(androidx.databinding.ObservableField<java.lang.String> HotHospitalItemViewModelName, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -126,7 +126,7 @@ public class ItemHotHospitalViewmodelBindingImpl extends ItemHotHospitalViewmode
     return false;
   }
   private boolean onChangeHotHospitalItemViewModelCity(androidx.databinding.ObservableField<java.lang.String> HotHospitalItemViewModelCity, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

@@ -126,7 +126,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
     return false;
   }
   private boolean onChangeMedicItemImgFigure(androidx.databinding.ObservableField<java.lang.String> MedicItemImgFigure, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -135,7 +135,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
     return false;
   }
   private boolean onChangeMedicItemName(androidx.databinding.ObservableField<java.lang.String> MedicItemName, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -144,7 +144,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
     return false;
   }
   private boolean onChangeMedicItemPositionStr(androidx.databinding.ObservableField<java.lang.String> MedicItemPositionStr, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -153,7 +153,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
     return false;
   }
   private boolean onChangeMedicItemYears(androidx.databinding.ObservableField<java.lang.String> MedicItemYears, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -162,7 +162,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
     return false;
   }
   private boolean onChangeMedicItemHospitalName(androidx.databinding.ObservableField<java.lang.String> MedicItemHospitalName, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -171,7 +171,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
     return false;
   }
   private boolean onChangeMedicItemProject(androidx.databinding.ObservableField<java.lang.String> MedicItemProject, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }

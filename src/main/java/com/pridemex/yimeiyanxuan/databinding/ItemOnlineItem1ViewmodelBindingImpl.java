@@ -148,7 +148,7 @@ public class ItemOnlineItem1ViewmodelBindingImpl extends ItemOnlineItem1Viewmode
     }
     private boolean onChangeOnlineDetailItemViewModel1ConsultCount(androidx.databinding.ObservableField<java.lang.String> OnlineDetailItemViewModel1ConsultCount, int fieldId) {
         // Only fieldId 0 sets bit 0x1 and returns true. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +157,7 @@ public class ItemOnlineItem1ViewmodelBindingImpl extends ItemOnlineItem1Viewmode
         return false;
     }
     private boolean onChangeOnlineDetailItemViewModel1AnswerCount(androidx.databinding.ObservableField<java.lang.String> OnlineDetailItemViewModel1AnswerCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -166,7 +166,7 @@ public class ItemOnlineItem1ViewmodelBindingImpl extends ItemOnlineItem1Viewmode
         return false;
     }
     private boolean onChangeOnlineDetailItemViewModel1PublishedAt(androidx.databinding.ObservableField<java.lang.String> OnlineDetailItemViewModel1PublishedAt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -175,7 +175,7 @@ public class ItemOnlineItem1ViewmodelBindingImpl extends ItemOnlineItem1Viewmode
         return false;
     }
     private boolean onChangeOnlineDetailItemViewModel1ItemData(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.OnlineDetailItemViewModel2> OnlineDetailItemViewModel1ItemData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -184,7 +184,7 @@ public class ItemOnlineItem1ViewmodelBindingImpl extends ItemOnlineItem1Viewmode
         return false;
     }
     private boolean onChangeOnlineDetailItemViewModel1Answer(androidx.databinding.ObservableField<java.lang.String> OnlineDetailItemViewModel1Answer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -193,7 +193,7 @@ public class ItemOnlineItem1ViewmodelBindingImpl extends ItemOnlineItem1Viewmode
         return false;
     }
     private boolean onChangeOnlineDetailItemViewModel1Title(androidx.databinding.ObservableField<java.lang.String> OnlineDetailItemViewModel1Title, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

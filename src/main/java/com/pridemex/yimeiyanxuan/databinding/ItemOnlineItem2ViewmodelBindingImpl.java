@@ -99,7 +99,7 @@ public class ItemOnlineItem2ViewmodelBindingImpl extends ItemOnlineItem2Viewmode
         return false;
     }
     private boolean onChangeOnlineDetailItemViewModel2Img(androidx.databinding.ObservableField<java.lang.String> OnlineDetailItemViewModel2Img, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -108,7 +108,7 @@ public class ItemOnlineItem2ViewmodelBindingImpl extends ItemOnlineItem2Viewmode
         return false;
     }
     private boolean onChangeOnlineDetailItemViewModel2IsPadingRight(androidx.databinding.ObservableField<java.lang.Boolean> OnlineDetailItemViewModel2IsPadingRight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -113,7 +113,7 @@ public class ItemProjectLvThreeBindingImpl extends ItemProjectLvThreeBinding {
     private boolean onChangeProjectItemViewModelLabel(androidx.databinding.ObservableField<java.lang.String> ProjectItemViewModelLabel, int fieldId) {
         // Only property id 0 marks the label dirty. Any other id is ignored and returns false, so
         // no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +122,7 @@ public class ItemProjectLvThreeBindingImpl extends ItemProjectLvThreeBinding {
         return false;
     }
     private boolean onChangeProjectItemViewModelItemData2(androidx.databinding.ObservableList<RegionItemCityViewModel> ProjectItemViewModelItemData2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -138,7 +138,7 @@ public class ItemQueryHotBindingImpl extends ItemQueryHotBinding {
 
   private boolean onChangeQueryHotItemProjectListStr(
       androidx.databinding.ObservableField<java.lang.String> QueryHotItemProjectListStr, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -150,7 +150,7 @@ public class ItemQueryHotBindingImpl extends ItemQueryHotBinding {
   private boolean onChangeQueryHotItemHospitalCreateTimeYear(
       androidx.databinding.ObservableField<java.lang.String> QueryHotItemHospitalCreateTimeYear,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -161,7 +161,7 @@ public class ItemQueryHotBindingImpl extends ItemQueryHotBinding {
 
   private boolean onChangeQueryHotItemLogo(
       androidx.databinding.ObservableField<java.lang.String> QueryHotItemLogo, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -173,7 +173,7 @@ public class ItemQueryHotBindingImpl extends ItemQueryHotBinding {
   private boolean onChangeQueryHotItemHospitalTypeStr(
       androidx.databinding.ObservableField<java.lang.String> QueryHotItemHospitalTypeStr,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -184,7 +184,7 @@ public class ItemQueryHotBindingImpl extends ItemQueryHotBinding {
 
   private boolean onChangeQueryHotItemName(
       androidx.databinding.ObservableField<java.lang.String> QueryHotItemName, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }

@@ -106,7 +106,7 @@ public class ItemQueryKeywordBindingImpl extends ItemQueryKeywordBinding {
 
   private boolean onChangeQueryKeywordItemTitle(
       androidx.databinding.ObservableField<java.lang.String> QueryKeywordItemTitle, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -111,8 +111,7 @@ public class ItemRegionBindingImpl extends ItemRegionBinding {
     return false;
   }
   private boolean onChangeRegionItemViewModelName(androidx.databinding.ObservableField<java.lang.String> RegionItemViewModelName, int fieldId) {
-    // field id 0: any property changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -121,9 +120,8 @@ public class ItemRegionBindingImpl extends ItemRegionBinding {
     return false;
   }
   private boolean onChangeRegionItemViewModelIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> RegionItemViewModelIsSelect, int fieldId) {
-    // As with name, field id 0 means any property changed. 0x2 is in 0xe only, so just the
-    // selection state is refreshed.
-    if (fieldId == 0) {
+    // 0x2 is in 0xe only, so just the selection state is refreshed.
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -109,8 +109,7 @@ public class ItemSearchViewmodelBindingImpl extends ItemSearchViewmodelBinding {
    * it is.
    */
   private boolean onChangeSearchFragmentItemViewModelName(androidx.databinding.ObservableField<java.lang.String> SearchFragmentItemViewModelName, int fieldId) {
-    // field id 0: any property changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
