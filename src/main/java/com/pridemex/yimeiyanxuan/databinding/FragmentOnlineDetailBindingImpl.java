@@ -229,11 +229,11 @@ public class FragmentOnlineDetailBindingImpl extends FragmentOnlineDetailBinding
         // null items.
         com.pridemex.yimeiyanxuan.viewmodel.OnlineDetailFragmentViewModel OnlineDetailFragment = mOnlineDetailFragment;
         java.lang.String answerCount = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding OnlineDetailFragmentItemDataItemBindingOfOnlineDetailItemViewModelToBindingOnlineDetailFragment = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding OnlineDetailFragmentItemBinding = null;
         me.frame.mvvm.binding.command.BindingCommand<java.lang.Object> bt1 = null;
         androidx.databinding.ObservableList OnlineDetailFragmentItemData = null;
         androidx.databinding.ObservableField OnlineDetailFragmentTitle = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding OnlineDetailFragmentItemData1ItemBindingOfOnlineDetailItemViewModel1ToBindingOnlineDetailFragment = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding OnlineDetailFragmentItemBinding1 = null;
         androidx.databinding.ObservableField OnlineDetailFragmentAnswerCount = null;
         androidx.databinding.ObservableField OnlineDetailFragmentAnswer = null;
         androidx.databinding.ObservableList OnlineDetailFragmentItemData1 = null;
@@ -254,7 +254,7 @@ public class FragmentOnlineDetailBindingImpl extends FragmentOnlineDetailBinding
                     // read OnlineDetailFragment.itemData
                     OnlineDetailFragmentItemData = OnlineDetailFragment.getItemData();
                     // read OnlineDetailFragment.itemBinding
-                    OnlineDetailFragmentItemDataItemBindingOfOnlineDetailItemViewModelToBindingOnlineDetailFragment = OnlineDetailFragment.getItemBinding();
+                    OnlineDetailFragmentItemBinding = OnlineDetailFragment.getItemBinding();
                 }
                 // Slot 0 must match case 0 in onFieldChange. A null list, when there is no view
                 // model, drops the old listener rather than keeping the previous list observed.
@@ -329,7 +329,7 @@ public class FragmentOnlineDetailBindingImpl extends FragmentOnlineDetailBinding
                     // read OnlineDetailFragment.itemData1
                     OnlineDetailFragmentItemData1 = OnlineDetailFragment.getItemData1();
                     // read OnlineDetailFragment.itemBinding1
-                    OnlineDetailFragmentItemData1ItemBindingOfOnlineDetailItemViewModel1ToBindingOnlineDetailFragment = OnlineDetailFragment.getItemBinding1();
+                    OnlineDetailFragmentItemBinding1 = OnlineDetailFragment.getItemBinding1();
                 }
                 updateRegistration(4, OnlineDetailFragmentItemData1);
         }
@@ -386,11 +386,11 @@ public class FragmentOnlineDetailBindingImpl extends FragmentOnlineDetailBinding
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView6, OnlineDetailFragmentItemDataItemBindingOfOnlineDetailItemViewModelToBindingOnlineDetailFragment, OnlineDetailFragmentItemData, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView6, OnlineDetailFragmentItemBinding, OnlineDetailFragmentItemData, null, null, null, null);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView8, OnlineDetailFragmentItemData1ItemBindingOfOnlineDetailItemViewModel1ToBindingOnlineDetailFragment, OnlineDetailFragmentItemData1, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView8, OnlineDetailFragmentItemBinding1, OnlineDetailFragmentItemData1, null, null, null, null);
         }
         // Runs last so the title bar binds with the barViewModel just passed to it.
         executeBindingsOn(mboundView0);

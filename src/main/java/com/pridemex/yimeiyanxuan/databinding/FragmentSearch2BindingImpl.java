@@ -175,23 +175,23 @@ public class FragmentSearch2BindingImpl extends FragmentSearch2Binding  {
             mDirtyFlags = 0;
         }
         com.pridemex.yimeiyanxuan.viewmodel.SearchFragmentViewModel2 SearchFragmentViewModel2 = mSearchFragmentViewModel2;
-        boolean androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2IsNoMoneg = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2IsRefreshFineg = false;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.pridemex.yimeiyanxuan.itemviewmodel.MedicItemViewModel> SearchFragmentViewModel2ItemBindingme0TatarkaBindingcollectionadapter2ItemBinding = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2IsNoMoreGet = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2IsRefreshFinishGet = false;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.pridemex.yimeiyanxuan.itemviewmodel.MedicItemViewModel> SearchFragmentViewModel2ItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Boolean> SearchFragmentViewModel2IsNoMore = null;
         me.frame.mvvm.binding.command.BindingCommand SearchFragmentViewModel2LoadmoreCommand = null;
         androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.MedicItemViewModel> SearchFragmentViewModel2ItemData = null;
         androidx.databinding.ObservableField<java.lang.Boolean> SearchFragmentViewModel2IsLoadmoreFinish = null;
-        java.lang.Boolean SearchFragmentViewModel2IsNoMoneg = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2IsLoadmoreFineg = false;
-        java.lang.Boolean SearchFragmentViewModel2IsRefreshFineg = null;
+        java.lang.Boolean SearchFragmentViewModel2IsNoMoreGet = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2IsLoadmoreFinishGet = false;
+        java.lang.Boolean SearchFragmentViewModel2IsRefreshFinishGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> SearchFragmentViewModel2IsRefreshFinish = null;
         androidx.databinding.ObservableField<java.lang.Boolean> SearchFragmentViewModel2DataImg = null;
         me.frame.mvvm.binding.command.BindingCommand SearchFragmentViewModel2RefreshCommand = null;
-        int viewVISIBLESearchFragmentViewModel2DataIminteger8 = 0;
-        java.lang.Boolean SearchFragmentViewModel2IsLoadmoreFineg = null;
-        java.lang.Boolean SearchFragmentViewModel2DataIeg = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2DataI = false;
+        int SearchFragmentViewModel2DataImgViewVISIBLEViewGONE = 0;
+        java.lang.Boolean SearchFragmentViewModel2IsLoadmoreFinishGet = null;
+        java.lang.Boolean SearchFragmentViewModel2DataImgGet = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2DataImgGet = false;
 
         // 0x7f covers bits 0 to 6. Bits 0x80 and 0x100 are only ever set on the local copy further
         // down.
@@ -206,7 +206,7 @@ public class FragmentSearch2BindingImpl extends FragmentSearch2Binding  {
 
                     if (SearchFragmentViewModel2 != null) {
                         // read SearchFragmentViewModel2.itemBinding
-                        SearchFragmentViewModel2ItemBindingme0TatarkaBindingcollectionadapter2ItemBinding = SearchFragmentViewModel2.getItemBinding();
+                        SearchFragmentViewModel2ItemBinding = SearchFragmentViewModel2.getItemBinding();
                         // read SearchFragmentViewModel2.itemData
                         SearchFragmentViewModel2ItemData = SearchFragmentViewModel2.getItemData();
                     }
@@ -228,13 +228,13 @@ public class FragmentSearch2BindingImpl extends FragmentSearch2Binding  {
                     // safeUnbox gives false and the panel ends up GONE.
                     if (SearchFragmentViewModel2DataImg != null) {
                         // read SearchFragmentViewModel2.dataImg.get()
-                        SearchFragmentViewModel2DataIeg = SearchFragmentViewModel2DataImg.get();
+                        SearchFragmentViewModel2DataImgGet = SearchFragmentViewModel2DataImg.get();
                     }
 
 
-                    androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2DataI = androidx.databinding.ViewDataBinding.safeUnbox(SearchFragmentViewModel2DataIeg);
+                    androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2DataImgGet = androidx.databinding.ViewDataBinding.safeUnbox(SearchFragmentViewModel2DataImgGet);
                 if((dirtyFlags & 0x61L) != 0) {
-                    if(androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2DataI) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2DataImgGet) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -243,7 +243,7 @@ public class FragmentSearch2BindingImpl extends FragmentSearch2Binding  {
                 }
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(SearchFragmentViewModel2.dataImg.get()) ? View.VISIBLE : View.GONE
-                    viewVISIBLESearchFragmentViewModel2DataIminteger8 = ((androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2DataI) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    SearchFragmentViewModel2DataImgViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2DataImgGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // The commands are plain getters with no observable slot, so only a model swap or
             // invalidateAll rereads them.
@@ -272,11 +272,11 @@ public class FragmentSearch2BindingImpl extends FragmentSearch2Binding  {
 
                     if (SearchFragmentViewModel2IsRefreshFinish != null) {
                         // read SearchFragmentViewModel2.isRefreshFinish.get()
-                        SearchFragmentViewModel2IsRefreshFineg = SearchFragmentViewModel2IsRefreshFinish.get();
+                        SearchFragmentViewModel2IsRefreshFinishGet = SearchFragmentViewModel2IsRefreshFinish.get();
                     }
 
 
-                    androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2IsRefreshFineg = androidx.databinding.ViewDataBinding.safeUnbox(SearchFragmentViewModel2IsRefreshFineg);
+                    androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2IsRefreshFinishGet = androidx.databinding.ViewDataBinding.safeUnbox(SearchFragmentViewModel2IsRefreshFinishGet);
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
@@ -290,11 +290,11 @@ public class FragmentSearch2BindingImpl extends FragmentSearch2Binding  {
 
                     if (SearchFragmentViewModel2IsLoadmoreFinish != null) {
                         // read SearchFragmentViewModel2.isLoadmoreFinish.get()
-                        SearchFragmentViewModel2IsLoadmoreFineg = SearchFragmentViewModel2IsLoadmoreFinish.get();
+                        SearchFragmentViewModel2IsLoadmoreFinishGet = SearchFragmentViewModel2IsLoadmoreFinish.get();
                     }
 
 
-                    androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2IsLoadmoreFineg = androidx.databinding.ViewDataBinding.safeUnbox(SearchFragmentViewModel2IsLoadmoreFineg);
+                    androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2IsLoadmoreFinishGet = androidx.databinding.ViewDataBinding.safeUnbox(SearchFragmentViewModel2IsLoadmoreFinishGet);
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
@@ -308,11 +308,11 @@ public class FragmentSearch2BindingImpl extends FragmentSearch2Binding  {
 
                     if (SearchFragmentViewModel2IsNoMore != null) {
                         // read SearchFragmentViewModel2.isNoMore.get()
-                        SearchFragmentViewModel2IsNoMoneg = SearchFragmentViewModel2IsNoMore.get();
+                        SearchFragmentViewModel2IsNoMoreGet = SearchFragmentViewModel2IsNoMore.get();
                     }
 
 
-                    androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2IsNoMoneg = androidx.databinding.ViewDataBinding.safeUnbox(SearchFragmentViewModel2IsNoMoneg);
+                    androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2IsNoMoreGet = androidx.databinding.ViewDataBinding.safeUnbox(SearchFragmentViewModel2IsNoMoreGet);
             }
         }
         // This runs only when 0x40 is set, from invalidateAll or the starting value. Replacing the
@@ -330,21 +330,21 @@ public class FragmentSearch2BindingImpl extends FragmentSearch2Binding  {
 
                 // The adapter gets the current item binding and list. Both are null when there is
                 // no model.
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, SearchFragmentViewModel2ItemBindingme0TatarkaBindingcollectionadapter2ItemBinding, SearchFragmentViewModel2ItemData, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, SearchFragmentViewModel2ItemBinding, SearchFragmentViewModel2ItemData, null, null, null, null);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-                this.mboundView3.setVisibility(viewVISIBLESearchFragmentViewModel2DataIminteger8);
+                this.mboundView3.setVisibility(SearchFragmentViewModel2DataImgViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
                 // false is passed when the model, the field or its value is null. The same holds
                 // for setLayoutNoMore and refreshFinish below.
-                me.frame.mvvm.binding.viewadapter.smartrefreshlayout.ViewAdapter.loadMoreFinish(this.smartRefreshLayout, (androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2IsLoadmoreFineg));
+                me.frame.mvvm.binding.viewadapter.smartrefreshlayout.ViewAdapter.loadMoreFinish(this.smartRefreshLayout, (androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2IsLoadmoreFinishGet));
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-                me.frame.mvvm.binding.viewadapter.smartrefreshlayout.ViewAdapter.setLayoutNoMore(this.smartRefreshLayout, (androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2IsNoMoneg));
+                me.frame.mvvm.binding.viewadapter.smartrefreshlayout.ViewAdapter.setLayoutNoMore(this.smartRefreshLayout, (androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2IsNoMoreGet));
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -353,7 +353,7 @@ public class FragmentSearch2BindingImpl extends FragmentSearch2Binding  {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-                me.frame.mvvm.binding.viewadapter.smartrefreshlayout.ViewAdapter.refreshFinish(this.smartRefreshLayout, (androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2IsRefreshFineg));
+                me.frame.mvvm.binding.viewadapter.smartrefreshlayout.ViewAdapter.refreshFinish(this.smartRefreshLayout, (androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel2IsRefreshFinishGet));
         }
     }
     // dirty flag

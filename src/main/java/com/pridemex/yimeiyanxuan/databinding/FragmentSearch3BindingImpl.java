@@ -146,14 +146,14 @@ public class FragmentSearch3BindingImpl extends FragmentSearch3Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewGONESearchFragmentViewModel3NoDatisSafeUnboxSearchFragmentViewModel3NoDinteger8 = 0;
+        int SearchFragmentViewModel3NoDataViewVISIBLEViewGONE = 0;
         com.pridemex.yimeiyanxuan.viewmodel.SearchFragmentViewModel3 SearchFragmentViewModel3 = mSearchFragmentViewModel3;
         androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.OnlineRecommendedItemViewModel> SearchFragmentViewModel3ItemData2 = null;
         androidx.databinding.ObservableField<java.lang.Boolean> SearchFragmentViewModel3NoData = null;
-        boolean SearchFragmentViewModel3NoDatisSafeUnboxSearchFragmentViewModel3NoD = false;
-        java.lang.Boolean SearchFragmentViewModel3NoDatisSafeUnboxSearchFragmentViewModel3NoDeg = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.pridemex.yimeiyanxuan.itemviewmodel.OnlineRecommendedItemViewModel> SearchFragmentViewModel3ItemBinding2me0TatarkaBindingcollectionadapter2ItemBinding = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.pridemex.yimeiyanxuan.itemviewmodel.OnlineRecommendedItemViewModel> SearchFragmentViewModel3ItemBinding1me0TatarkaBindingcollectionadapter2ItemBinding = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel3NoDataGet = false;
+        java.lang.Boolean SearchFragmentViewModel3NoDataGet = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.pridemex.yimeiyanxuan.itemviewmodel.OnlineRecommendedItemViewModel> SearchFragmentViewModel3ItemBinding2 = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.pridemex.yimeiyanxuan.itemviewmodel.OnlineRecommendedItemViewModel> SearchFragmentViewModel3ItemBinding1 = null;
         androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.OnlineRecommendedItemViewModel> SearchFragmentViewModel3ItemData1 = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -172,14 +172,14 @@ public class FragmentSearch3BindingImpl extends FragmentSearch3Binding  {
 
                     if (SearchFragmentViewModel3NoData != null) {
                         // read SearchFragmentViewModel3.noData.get()
-                        SearchFragmentViewModel3NoDatisSafeUnboxSearchFragmentViewModel3NoDeg = SearchFragmentViewModel3NoData.get();
+                        SearchFragmentViewModel3NoDataGet = SearchFragmentViewModel3NoData.get();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(SearchFragmentViewModel3.noData.get())
-                    SearchFragmentViewModel3NoDatisSafeUnboxSearchFragmentViewModel3NoD = androidx.databinding.ViewDataBinding.safeUnbox(SearchFragmentViewModel3NoDatisSafeUnboxSearchFragmentViewModel3NoDeg);
+                    androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel3NoDataGet = androidx.databinding.ViewDataBinding.safeUnbox(SearchFragmentViewModel3NoDataGet);
                 if((dirtyFlags & 0x19L) != 0) {
-                    if(SearchFragmentViewModel3NoDatisSafeUnboxSearchFragmentViewModel3NoD) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel3NoDataGet) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -189,7 +189,7 @@ public class FragmentSearch3BindingImpl extends FragmentSearch3Binding  {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(SearchFragmentViewModel3.noData.get()) ? View.VISIBLE : View.GONE
-                    viewGONESearchFragmentViewModel3NoDatisSafeUnboxSearchFragmentViewModel3NoDinteger8 = ((SearchFragmentViewModel3NoDatisSafeUnboxSearchFragmentViewModel3NoD) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    SearchFragmentViewModel3NoDataViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxSearchFragmentViewModel3NoDataGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x1c is itemData1 (0x4), model and invalidate all. It feeds mboundView1.
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -197,7 +197,7 @@ public class FragmentSearch3BindingImpl extends FragmentSearch3Binding  {
 
                     if (SearchFragmentViewModel3 != null) {
                         // read SearchFragmentViewModel3.itemBinding1
-                        SearchFragmentViewModel3ItemBinding1me0TatarkaBindingcollectionadapter2ItemBinding = SearchFragmentViewModel3.getItemBinding1();
+                        SearchFragmentViewModel3ItemBinding1 = SearchFragmentViewModel3.getItemBinding1();
                         // read SearchFragmentViewModel3.itemData1
                         SearchFragmentViewModel3ItemData1 = SearchFragmentViewModel3.getItemData1();
                     }
@@ -211,7 +211,7 @@ public class FragmentSearch3BindingImpl extends FragmentSearch3Binding  {
                         // read SearchFragmentViewModel3.itemData2
                         SearchFragmentViewModel3ItemData2 = SearchFragmentViewModel3.getItemData2();
                         // read SearchFragmentViewModel3.itemBinding2
-                        SearchFragmentViewModel3ItemBinding2me0TatarkaBindingcollectionadapter2ItemBinding = SearchFragmentViewModel3.getItemBinding2();
+                        SearchFragmentViewModel3ItemBinding2 = SearchFragmentViewModel3.getItemBinding2();
                     }
                     updateRegistration(1, SearchFragmentViewModel3ItemData2);
             }
@@ -226,17 +226,17 @@ public class FragmentSearch3BindingImpl extends FragmentSearch3Binding  {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, SearchFragmentViewModel3ItemBinding1me0TatarkaBindingcollectionadapter2ItemBinding, SearchFragmentViewModel3ItemData1, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, SearchFragmentViewModel3ItemBinding1, SearchFragmentViewModel3ItemData1, null, null, null, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
                 // mboundView2 and mboundView3 always share the same visibility.
-                this.mboundView2.setVisibility(viewGONESearchFragmentViewModel3NoDatisSafeUnboxSearchFragmentViewModel3NoDinteger8);
-                this.mboundView3.setVisibility(viewGONESearchFragmentViewModel3NoDatisSafeUnboxSearchFragmentViewModel3NoDinteger8);
+                this.mboundView2.setVisibility(SearchFragmentViewModel3NoDataViewVISIBLEViewGONE);
+                this.mboundView3.setVisibility(SearchFragmentViewModel3NoDataViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, SearchFragmentViewModel3ItemBinding2me0TatarkaBindingcollectionadapter2ItemBinding, SearchFragmentViewModel3ItemData2, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, SearchFragmentViewModel3ItemBinding2, SearchFragmentViewModel3ItemData2, null, null, null, null);
         }
     }
     // dirty flag
