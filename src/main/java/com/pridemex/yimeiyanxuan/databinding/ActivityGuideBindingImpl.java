@@ -133,8 +133,8 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
         }
         java.lang.String textGuideViewModelTextGet = null;
         com.pridemex.yimeiyanxuan.viewmodel.GuideViewModel guideViewModel = mGuideViewModel;
-        me.frame.mvvm.binding.command.BindingCommand<java.lang.Object> textInSkip = null;
-        me.frame.mvvm.binding.command.BindingCommand<java.lang.Object> textInNext = null;
+        me.frame.mvvm.binding.command.BindingCommand<java.lang.Object> guideViewModelSkip = null;
+        me.frame.mvvm.binding.command.BindingCommand<java.lang.Object> guideViewModelNext = null;
         androidx.databinding.ObservableField<java.lang.String> guideViewModelText = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -160,16 +160,16 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
 
                     if (guideViewModel != null) {
                         // read guideViewModel.skip
-                        textInSkip = guideViewModel.getSkip();
+                        guideViewModelSkip = guideViewModel.getSkip();
                         // read guideViewModel.next
-                        textInNext = guideViewModel.getNext();
+                        guideViewModelNext = guideViewModel.getNext();
                     }
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            me.frame.mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, textInSkip, false);
-            me.frame.mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, textInNext, false);
+            me.frame.mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, guideViewModelSkip, false);
+            me.frame.mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, guideViewModelNext, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

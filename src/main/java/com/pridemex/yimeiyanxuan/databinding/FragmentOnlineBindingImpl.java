@@ -259,14 +259,14 @@ public class FragmentOnlineBindingImpl extends FragmentOnlineBinding  {
         }
         // localize variables for thread safety
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.pridemex.yimeiyanxuan.itemviewmodel.OnlineRecommendedItemViewModel> onlineItemBinding1 = null;
-        int goneItemData2 = 0;
+        int onlineIsGongViewGONEViewVISIBLE1 = 0;
         java.lang.String onlineKeyGet = null;
         androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.OnlineRecommendedItemViewModel> onlineItemData2 = null;
-        int goneitemData1 = 0;
+        int onlineIsGongViewGONEViewVISIBLE = 0;
         boolean onlineNoDataBoolean = false;
         me.frame.mvvm.binding.command.BindingCommand<java.lang.Object> onlineToWebFragment = null;
-        int goneNoData = 0;
-        int goneNodata2 = 0;
+        int onlineNoDataViewVISIBLEViewGONE = 0;
+        int onlineIsGongViewVISIBLEViewGONE = 0;
         boolean onlineIsGongBoolean = false;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.pridemex.yimeiyanxuan.itemviewmodel.OnlineRecommendedItemViewModel> onlineItemBinding2 = null;
         androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.OnlineRecommendedItemViewModel> onlineItemData1 = null;
@@ -308,7 +308,7 @@ public class FragmentOnlineBindingImpl extends FragmentOnlineBinding  {
 
 
                 // read online.noData.get() ? View.VISIBLE : View.GONE
-                goneNoData = ((onlineNoDataBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                onlineNoDataViewVISIBLEViewGONE = ((onlineNoDataBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
@@ -336,11 +336,11 @@ public class FragmentOnlineBindingImpl extends FragmentOnlineBinding  {
 
 
                 // read online.isGong.get() ? View.GONE : View.VISIBLE
-                goneitemData1 = ((onlineIsGongBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                onlineIsGongViewGONEViewVISIBLE = ((onlineIsGongBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read online.isGong.get() ? View.VISIBLE : View.GONE
-                goneNodata2 = ((onlineIsGongBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                onlineIsGongViewVISIBLEViewGONE = ((onlineIsGongBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read online.isGong.get() ? View.GONE : View.VISIBLE
-                goneItemData2 = ((onlineIsGongBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                onlineIsGongViewGONEViewVISIBLE1 = ((onlineIsGongBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
@@ -417,8 +417,8 @@ public class FragmentOnlineBindingImpl extends FragmentOnlineBinding  {
         if ((dirtyFlags & 0x61L) != 0) {
 
             // Views 8 and 9 share one value, so they always show or hide together.
-            this.mboundView8.setVisibility(goneNoData);
-            this.mboundView9.setVisibility(goneNoData);
+            this.mboundView8.setVisibility(onlineNoDataViewVISIBLEViewGONE);
+            this.mboundView9.setVisibility(onlineNoDataViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -429,9 +429,9 @@ public class FragmentOnlineBindingImpl extends FragmentOnlineBinding  {
         if ((dirtyFlags & 0x68L) != 0) {
 
             // Views 3 and viewpager2 show exactly when view 6 is hidden, and the other way round.
-            this.mboundView3.setVisibility(goneitemData1);
-            this.mboundView6.setVisibility(goneNodata2);
-            this.viewpager2.setVisibility(goneItemData2);
+            this.mboundView3.setVisibility(onlineIsGongViewGONEViewVISIBLE);
+            this.mboundView6.setVisibility(onlineIsGongViewVISIBLEViewGONE);
+            this.viewpager2.setVisibility(onlineIsGongViewGONEViewVISIBLE1);
         }
     }
 }

@@ -180,9 +180,9 @@ public class FragmentOnlineHotBindingImpl extends FragmentOnlineHotBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean safeUnbox18 = false;
-        boolean safeUnbox16 = false;
-        boolean safeUnbox12 = false;
+        boolean onlineHotFragmentIsLoadmoreFinishGetBoolean = false;
+        boolean onlineHotFragmentIsRefreshFinishGetBoolean = false;
+        boolean onlineHotFragmentIsNoMoreGetBoolean = false;
         androidx.databinding.ObservableField<java.lang.Boolean> onlineHotFragmentIsNoMoreGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> onlineHotFragmentIsRefreshFinishGet = null;
         me.frame.mvvm.binding.command.BindingCommand onlineHotFragmentLoadmoreCommand = null;
@@ -223,7 +223,7 @@ public class FragmentOnlineHotBindingImpl extends FragmentOnlineHotBinding  {
 
 
                     // read OnlineHotFragment.isNoMore.get()
-                    safeUnbox12 = androidx.databinding.ViewDataBinding.safeUnbox(onlineHotFragmentIsNoMoreGet != null ? onlineHotFragmentIsNoMoreGet.get() : null);
+                    onlineHotFragmentIsNoMoreGetBoolean = androidx.databinding.ViewDataBinding.safeUnbox(onlineHotFragmentIsNoMoreGet != null ? onlineHotFragmentIsNoMoreGet.get() : null);
             }
             if ((dirtyFlags & 0x68L) != 0) {
                     if (OnlineHotFragment != null) {
@@ -256,7 +256,7 @@ public class FragmentOnlineHotBindingImpl extends FragmentOnlineHotBinding  {
 
 
                     // read OnlineHotFragment.isLoadmoreFinish.get()
-                    safeUnbox18 = androidx.databinding.ViewDataBinding.safeUnbox(onlineHotFragmentIsLoadmoreFinishGet != null ? onlineHotFragmentIsLoadmoreFinishGet.get() : null);
+                    onlineHotFragmentIsLoadmoreFinishGetBoolean = androidx.databinding.ViewDataBinding.safeUnbox(onlineHotFragmentIsLoadmoreFinishGet != null ? onlineHotFragmentIsLoadmoreFinishGet.get() : null);
             }
             // Commands are plain getters with no observable. They are re-read only when the view
             // model changes or on full invalidation.
@@ -281,7 +281,7 @@ public class FragmentOnlineHotBindingImpl extends FragmentOnlineHotBinding  {
 
 
                     // read OnlineHotFragment.isRefreshFinish.get()
-                    safeUnbox16 = androidx.databinding.ViewDataBinding.safeUnbox(onlineHotFragmentIsRefreshFinishGet != null ? onlineHotFragmentIsRefreshFinishGet.get() : null);
+                    onlineHotFragmentIsRefreshFinishGetBoolean = androidx.databinding.ViewDataBinding.safeUnbox(onlineHotFragmentIsRefreshFinishGet != null ? onlineHotFragmentIsRefreshFinishGet.get() : null);
             }
         }
         // Runs only after invalidateAll: a vertical list with one column, and both header and
@@ -304,11 +304,11 @@ public class FragmentOnlineHotBindingImpl extends FragmentOnlineHotBinding  {
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            me.frame.mvvm.binding.viewadapter.smartrefreshlayout.ViewAdapter.loadMoreFinish(this.smartRefreshLayout, safeUnbox18);
+            me.frame.mvvm.binding.viewadapter.smartrefreshlayout.ViewAdapter.loadMoreFinish(this.smartRefreshLayout, onlineHotFragmentIsLoadmoreFinishGetBoolean);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            me.frame.mvvm.binding.viewadapter.smartrefreshlayout.ViewAdapter.setLayoutNoMore(this.smartRefreshLayout, safeUnbox12);
+            me.frame.mvvm.binding.viewadapter.smartrefreshlayout.ViewAdapter.setLayoutNoMore(this.smartRefreshLayout, onlineHotFragmentIsNoMoreGetBoolean);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -317,7 +317,7 @@ public class FragmentOnlineHotBindingImpl extends FragmentOnlineHotBinding  {
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            me.frame.mvvm.binding.viewadapter.smartrefreshlayout.ViewAdapter.refreshFinish(this.smartRefreshLayout, safeUnbox16);
+            me.frame.mvvm.binding.viewadapter.smartrefreshlayout.ViewAdapter.refreshFinish(this.smartRefreshLayout, onlineHotFragmentIsRefreshFinishGetBoolean);
         }
     }
     // dirty flag

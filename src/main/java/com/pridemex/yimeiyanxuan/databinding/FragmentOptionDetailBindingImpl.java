@@ -382,8 +382,8 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         androidx.databinding.ObservableField<java.lang.Boolean> optionDetailViewModelHospitalImg3 = null;
         androidx.databinding.ObservableField<java.lang.String> optionDetailViewModelAge = null;
         java.lang.String optionDetailViewModelAgeGet = null;
-        int viewIsGong8Visible = 0;
-        int viewIsGong8InvisibleViewIsGong8Visible = 0;
+        int optionDetailViewModelIsGongViewVISIBLEViewGONE = 0;
+        int optionDetailViewModelIsGongViewGONEViewVISIBLE = 0;
         me.tatarka.bindingcollectionadapter2.ItemBinding optionDetailViewModelItemBindingPicture = null;
         androidx.databinding.ObservableField<java.lang.String> optionDetailViewModelCity = null;
         java.lang.String optionDetailViewModelCityGet = null;
@@ -396,7 +396,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         androidx.databinding.ObservableList optionDetailViewModelItemDataPicture = null;
         me.frame.mvvm.binding.command.BindingCommand<java.lang.Object> optionDetailViewModelHospitalSelect2 = null;
         me.frame.mvvm.binding.command.BindingCommand<java.lang.Object> optionDetailViewModelHospitalSelect1 = null;
-        java.lang.String stringValue = null;
+        java.lang.String optionDetailViewModelProjectNameGet = null;
         me.frame.mvvm.binding.command.BindingCommand<java.lang.Object> optionDetailViewModelAdd = null;
         androidx.databinding.ObservableField<java.lang.Boolean> optionDetailViewModelHospitalImg2 = null;
         boolean optionDetailViewModelHospitalImg2Get = false;
@@ -429,7 +429,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
 
                 if (optionDetailViewModelProjectName != null) {
                     // read optionDetailViewModel.projectName.get()
-                    stringValue = optionDetailViewModelProjectName.get();
+                    optionDetailViewModelProjectNameGet = optionDetailViewModelProjectName.get();
                 }
             }
             if ((dirtyFlags & 0x1800L) != 0) {
@@ -556,9 +556,9 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
                     }
                 }
                 // read optionDetailViewModel.isGong ? View.GONE : View.VISIBLE
-                viewIsGong8InvisibleViewIsGong8Visible = ((optionDetailViewModelIsGongGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                optionDetailViewModelIsGongViewGONEViewVISIBLE = ((optionDetailViewModelIsGongGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read optionDetailViewModel.isGong ? View.VISIBLE : View.GONE
-                viewIsGong8Visible = ((optionDetailViewModelIsGongGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                optionDetailViewModelIsGongViewVISIBLEViewGONE = ((optionDetailViewModelIsGongGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x1a00L) != 0) {
                     if (optionDetailViewModel != null) {
@@ -620,8 +620,8 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            this.mboundView19.setVisibility(viewIsGong8Visible);
-            this.mboundView2.setVisibility(viewIsGong8InvisibleViewIsGong8Visible);
+            this.mboundView19.setVisibility(optionDetailViewModelIsGongViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(optionDetailViewModelIsGongViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
@@ -641,7 +641,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, stringValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, optionDetailViewModelProjectNameGet);
         }
         // Runs last so the include picks up the bar model set above.
         executeBindingsOn(includeTitle);

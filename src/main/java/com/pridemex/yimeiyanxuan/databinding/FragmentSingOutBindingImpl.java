@@ -173,7 +173,7 @@ public class FragmentSingOutBindingImpl extends FragmentSingOutBinding {
     me.frame.mvvm.binding.command.BindingCommand toLog = null;
     me.frame.mvvm.binding.command.BindingCommand select = null;
     androidx.databinding.ObservableField<java.lang.Boolean> signOutImg = null;
-    java.lang.Boolean boolean1 = null;
+    java.lang.Boolean signOutImgValue = null;
     com.pridemex.yimeiyanxuan.viewmodel.SignOutViewModel signOut = mSignOut;
     boolean signOutImgGet = false;
     java.lang.Boolean signOutIsGongGet = null;
@@ -209,12 +209,12 @@ public class FragmentSingOutBindingImpl extends FragmentSingOutBinding {
 
                 if (signOutImg != null) {
                     // read SignOut.img.get()
-                    boolean1 = signOutImg.get();
+                    signOutImgValue = signOutImg.get();
                 }
 
 
                 // read safeUnbox(SignOut.img.get())
-                signOutImgGet = androidx.databinding.ViewDataBinding.safeUnbox(boolean1);
+                signOutImgGet = androidx.databinding.ViewDataBinding.safeUnbox(signOutImgValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -227,7 +227,7 @@ public class ItemOnlineItem1ViewmodelBindingImpl extends ItemOnlineItem1Viewmode
         com.pridemex.yimeiyanxuan.itemviewmodel.OnlineDetailItemViewModel1 onlineDetailItemViewModel1 = mOnlineDetailItemViewModel1;
         java.lang.String onlineDetailItemViewModel1TitleGet = null;
         java.lang.String onlineDetailItemViewModel1PublishedAtGet = null;
-        me.frame.mvvm.binding.command.BindingCommand itemMtdOnClickCommand = null;
+        me.frame.mvvm.binding.command.BindingCommand onlineDetailItemViewModel1ToDetail = null;
         androidx.databinding.ObservableField<java.lang.String> onlineDetailItemViewModel1ConsultCount = null;
         androidx.databinding.ObservableField<java.lang.String> onlineDetailItemViewModel1Answer = null;
 
@@ -317,7 +317,7 @@ public class ItemOnlineItem1ViewmodelBindingImpl extends ItemOnlineItem1Viewmode
 
                 if (onlineDetailItemViewModel1 != null) {
                     // read onlineDetailItemViewModel1.toDetail
-                    itemMtdOnClickCommand = onlineDetailItemViewModel1.getToDetail();
+                    onlineDetailItemViewModel1ToDetail = onlineDetailItemViewModel1.getToDetail();
                     // read onlineDetailItemViewModel1.toWebFragment
                     toWebFragmentGetOnClickCommand = onlineDetailItemViewModel1.getToWebFragment();
                 }
@@ -326,7 +326,7 @@ public class ItemOnlineItem1ViewmodelBindingImpl extends ItemOnlineItem1Viewmode
 
             // Both click commands are re-read and reattached only when the view model is replaced
             // or everything is invalidated.
-            ViewAdapter.onClickCommand(this.detailView, itemMtdOnClickCommand, false);
+            ViewAdapter.onClickCommand(this.detailView, onlineDetailItemViewModel1ToDetail, false);
             ViewAdapter.onClickCommand(this.webFragmentView, toWebFragmentGetOnClickCommand, false);
         }
         if ((dirtyFlags & 0xe0L) != 0) {

@@ -145,7 +145,7 @@ public class ItemPictureBindingImpl extends ItemPictureBinding  {
         }
         me.frame.mvvm.binding.command.BindingCommand ItemPictureDelGalleryOnClickCommand = null;
         com.pridemex.yimeiyanxuan.picture.ItemPicture itemPicture = mItemPicture;
-        int ItemPictureIsGongViewVISIBLEViewGONE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxItemPictureDefIcon = 0;
         java.lang.String ItemPictureImgUrl = null;
         java.lang.Integer ItemPictureIsGongGet = null;
         java.lang.Integer ItemPictureDefIcon = null;
@@ -153,7 +153,7 @@ public class ItemPictureBindingImpl extends ItemPictureBinding  {
         androidx.databinding.ObservableField<java.lang.Integer> ItemPictureIsGong1 = null;
         androidx.databinding.ObservableField<java.lang.String> ItemPictureImgUrl1 = null;
         androidx.databinding.ObservableField<java.lang.Integer> ItemPictureDefIcon1 = null;
-        int ItemPictureIsGongGetViewVISIBLEViewGONE1 = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxItemPictureIsGongGet = 0;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -174,7 +174,7 @@ public class ItemPictureBindingImpl extends ItemPictureBinding  {
 
 
                     // read safeUnbox(itemPicture.isGong.get())
-                    ItemPictureIsGongGetViewVISIBLEViewGONE1 = androidx.databinding.ViewDataBinding.safeUnbox(ItemPictureIsGongGet);
+                    androidxDatabindingViewDataBindingSafeUnboxItemPictureIsGongGet = androidx.databinding.ViewDataBinding.safeUnbox(ItemPictureIsGongGet);
             }
             // imgUrl and defIcon share mask 0x1e. A change to either re-reads both and reloads the
             // image.
@@ -200,7 +200,7 @@ public class ItemPictureBindingImpl extends ItemPictureBinding  {
 
 
                     // read safeUnbox(itemPicture.defIcon.get())
-                    ItemPictureIsGongViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(ItemPictureDefIcon);
+                    androidxDatabindingViewDataBindingSafeUnboxItemPictureDefIcon = androidx.databinding.ViewDataBinding.safeUnbox(ItemPictureDefIcon);
             }
             // The gallery commands have no bit of their own. They are refreshed only when the item
             // is set again or everything is invalidated.
@@ -218,7 +218,7 @@ public class ItemPictureBindingImpl extends ItemPictureBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.mboundView2.setVisibility(ItemPictureIsGongGetViewVISIBLEViewGONE1);
+            this.mboundView2.setVisibility(androidxDatabindingViewDataBindingSafeUnboxItemPictureIsGongGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -228,7 +228,7 @@ public class ItemPictureBindingImpl extends ItemPictureBinding  {
         }
         if ((dirtyFlags & 0x1eL) != 0) {
 
-            me.frame.mvvm.binding.viewadapter.image.ViewAdapter.setRoundImageUrlWithDef(this.roundedImageView, ItemPictureImgUrl, ItemPictureIsGongViewVISIBLEViewGONE, 0);
+            me.frame.mvvm.binding.viewadapter.image.ViewAdapter.setRoundImageUrlWithDef(this.roundedImageView, ItemPictureImgUrl, androidxDatabindingViewDataBindingSafeUnboxItemPictureDefIcon, 0);
         }
     }
     // dirty flag
