@@ -78,7 +78,7 @@ public class FragmentHomePageDetailBindingImpl extends FragmentHomePageDetailBin
             , (LayoutTitleBarBinding) bindings[10]
             , (TextView) bindings[11]
             );
-        // Links the included title bar to this binding so its changes reach onFieldChange slot 1.
+        // Links the included title bar to this binding, so its rebinds run through this one.
         setContainedBinding(this.includeTitle);
         this.mboundView0 = (LinearLayout) bindings[0];
         // Clears the tag that was used to locate this view while mapping, so no binding tag stays

@@ -129,7 +129,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
             , (android.widget.LinearLayout) bindings[22]
             , (androidx.core.widget.NestedScrollView) bindings[21]
             );
-        // Links the included title binding so that its changes arrive here as slot 1 (0x2).
+        // Links the included title binding, so its rebinds run through this one.
         setContainedBinding(this.includeTitle);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
