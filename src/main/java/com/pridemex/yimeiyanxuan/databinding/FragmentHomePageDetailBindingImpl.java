@@ -187,7 +187,7 @@ public class FragmentHomePageDetailBindingImpl extends FragmentHomePageDetailBin
     private boolean onChangeHomePageDetailCity(ObservableField<java.lang.String> HomePageDetailCity, int fieldId) {
         // Only id 0 (whole-object change) marks the field dirty. Notifications for other property
         // ids are ignored.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -196,7 +196,7 @@ public class FragmentHomePageDetailBindingImpl extends FragmentHomePageDetailBin
         return true;
     }
     private boolean onChangeIncludeTitle(LayoutTitleBarBinding IncludeTitle, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -207,7 +207,7 @@ public class FragmentHomePageDetailBindingImpl extends FragmentHomePageDetailBin
         return true;
     }
     private boolean onChangeHomePageDetailIsGong(ObservableField<java.lang.Boolean> HomePageDetailIsGong, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -216,7 +216,7 @@ public class FragmentHomePageDetailBindingImpl extends FragmentHomePageDetailBin
         return true;
     }
     private boolean onChangeHomePageDetailPrice(ObservableField<java.lang.String> HomePageDetailPrice, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -225,7 +225,7 @@ public class FragmentHomePageDetailBindingImpl extends FragmentHomePageDetailBin
         return true;
     }
     private boolean onChangeHomePageDetailProject(ObservableField<java.lang.String> HomePageDetailProject, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {

@@ -145,7 +145,7 @@ public class FragmentHomePageViewPagerBindingImpl extends FragmentHomePageViewPa
     }
     private boolean onChangeHomePagerViewPagerTime(ObservableField<java.lang.String> HomePagerViewPagerTime, int fieldId) {
         // Only whole-object change notifications (id 0) mark the field dirty.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -154,7 +154,7 @@ public class FragmentHomePageViewPagerBindingImpl extends FragmentHomePageViewPa
         return true;
     }
     private boolean onChangeHomePagerViewPagerDescription(ObservableField<java.lang.String> HomePagerViewPagerDescription, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -163,7 +163,7 @@ public class FragmentHomePageViewPagerBindingImpl extends FragmentHomePageViewPa
         return true;
     }
     private boolean onChangeHomePagerViewPagerIconUrl(ObservableField<java.lang.String> HomePagerViewPagerIconUrl, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -172,7 +172,7 @@ public class FragmentHomePageViewPagerBindingImpl extends FragmentHomePageViewPa
         return true;
     }
     private boolean onChangeHomePagerViewPagerHospitalNum(ObservableField<java.lang.String> HomePagerViewPagerHospitalNum, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -181,7 +181,7 @@ public class FragmentHomePageViewPagerBindingImpl extends FragmentHomePageViewPa
         return true;
     }
     private boolean onChangeHomePagerViewPagerPriceMin(ObservableField<java.lang.String> HomePagerViewPagerPriceMin, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -190,7 +190,7 @@ public class FragmentHomePageViewPagerBindingImpl extends FragmentHomePageViewPa
         return true;
     }
     private boolean onChangeHomePagerViewPagerProjectName(ObservableField<java.lang.String> HomePagerViewPagerProjectName, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
