@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.pridemex.yimeiyanxuan.R;
 
+import me.frame.mvvm.BR;
+
 /**
  * Tracks changed inputs as bits in mDirtyFlags. executeBindings then applies only the view updates
  * those bits touch. Bits are 0x1 for the text field, 0x2 for the view model and 0x4 for a full
@@ -80,9 +82,8 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the guideViewModel variable. Any other id returns false, telling the
-        // caller this layout has no such variable.
-        if (8 == variableId) {
+        // Any other id returns false, telling the caller this layout has no such variable.
+        if (BR.guideViewModel == variableId) {
             setGuideViewModel((com.pridemex.yimeiyanxuan.viewmodel.GuideViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
             // Bit 0x2 is in both masks, so a new model rereads the text and both commands.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.guideViewModel);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
     private boolean onChangeGuideViewModelText(androidx.databinding.ObservableField<java.lang.String> GuideViewModelText, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the text dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,8 +133,8 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
         }
         java.lang.String textGuideViewModelTextGet = null;
         com.pridemex.yimeiyanxuan.viewmodel.GuideViewModel guideViewModel = mGuideViewModel;
-        me.frame.mvvm.binding.command.BindingCommand<java.lang.Object> textInSkip = null;
-        me.frame.mvvm.binding.command.BindingCommand<java.lang.Object> textInNext = null;
+        me.frame.mvvm.binding.command.BindingCommand<java.lang.Object> guideViewModelSkip = null;
+        me.frame.mvvm.binding.command.BindingCommand<java.lang.Object> guideViewModelNext = null;
         androidx.databinding.ObservableField<java.lang.String> guideViewModelText = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -159,16 +160,16 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
 
                     if (guideViewModel != null) {
                         // read guideViewModel.skip
-                        textInSkip = guideViewModel.getSkip();
+                        guideViewModelSkip = guideViewModel.getSkip();
                         // read guideViewModel.next
-                        textInNext = guideViewModel.getNext();
+                        guideViewModelNext = guideViewModel.getNext();
                     }
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            me.frame.mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, textInSkip, false);
-            me.frame.mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, textInNext, false);
+            me.frame.mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, guideViewModelSkip, false);
+            me.frame.mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, guideViewModelNext, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridemex.yimeiyanxuan.R;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds the hospital list screen: the title bar, the two-way search key with its search button,
  * the SmartRefreshLayout list (refresh and load-more) and the empty state. Dirty bits follow the
@@ -114,8 +116,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 6: variable id of findHospital
-    if (6 == variableId) {
+    if (BR.findHospital == variableId) {
       setFindHospital((com.pridemex.yimeiyanxuan.viewmodel.FindHospitalViewModel) variable);
     }
     else {
@@ -130,7 +131,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.findHospital);
     super.requestRebind();
   }
 
@@ -159,7 +160,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
     return false;
   }
   private boolean onChangeFindHospitalKey(androidx.databinding.ObservableField<java.lang.String> FindHospitalKey, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -168,7 +169,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
     return false;
   }
   private boolean onChangeFindHospitalIsNoMore(androidx.databinding.ObservableField<java.lang.Boolean> FindHospitalIsNoMore, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -177,7 +178,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
     return false;
   }
   private boolean onChangeFindHospitalItemData(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.HospitalItemViewModel> FindHospitalItemData, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -186,7 +187,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
     return false;
   }
   private boolean onChangeFindHospitalDataImg(androidx.databinding.ObservableField<java.lang.Boolean> FindHospitalDataImg, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -195,7 +196,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
     return false;
   }
   private boolean onChangeFindHospitalIsLoadmoreFinish(androidx.databinding.ObservableField<java.lang.Boolean> FindHospitalIsLoadmoreFinish, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -204,7 +205,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
     return false;
   }
   private boolean onChangeFindHospitalIsRefreshFinish(androidx.databinding.ObservableField<java.lang.Boolean> FindHospitalIsRefreshFinish, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }

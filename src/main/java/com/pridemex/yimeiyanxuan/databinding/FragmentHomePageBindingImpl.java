@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.pridemex.yimeiyanxuan.R;
 import com.pridemex.yimeiyanxuan.viewmodel.HomePageViewModel;
 
+import me.frame.mvvm.BR;
 import me.frame.mvvm.binding.viewadapter.view.ViewAdapter;
 
 /**
@@ -135,8 +136,8 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the homePage variable id. Any other id is not consumed and reports false.
-        if (12 == variableId) {
+        // Any other id is not consumed and reports false.
+        if (BR.homePage == variableId) {
             setHomePage((HomePageViewModel) variable);
         }
         else {
@@ -153,8 +154,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
             // listeners, commands and adapters but not the layout-manager setup.
             mDirtyFlags |= 0x8L;
         }
-        // Uses the same id checked in setVariable.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.homePage);
         super.requestRebind();
     }
 
@@ -174,7 +174,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
     }
     private boolean onChangeHomePageNumber(androidx.databinding.ObservableField<java.lang.String> HomePageNumber, int fieldId) {
         // Only fieldId 0 marks the field dirty. Other ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,7 +183,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
         return false;
     }
     private boolean onChangeHomePageItemData1(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.HotHospitalItemViewModel> HomePageItemData1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -192,7 +192,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
         return false;
     }
     private boolean onChangeHomePageItemData(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.HotProjcetItemViewModel> HomePageItemData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.pridemex.yimeiyanxuan.R;
 import com.pridemex.yimeiyanxuan.viewmodel.HomePageDetailViewModel;
 
+import me.frame.mvvm.BR;
 import me.frame.mvvm.base.BaseTitleViewModel;
 import me.frame.mvvm.binding.command.BindingCommand;
 import me.frame.mvvm.binding.viewadapter.view.ViewAdapter;
@@ -77,7 +78,7 @@ public class FragmentHomePageDetailBindingImpl extends FragmentHomePageDetailBin
             , (LayoutTitleBarBinding) bindings[10]
             , (TextView) bindings[11]
             );
-        // Links the included title bar to this binding so its changes reach onFieldChange slot 1.
+        // Links the included title bar to this binding, so its rebinds run through this one.
         setContainedBinding(this.includeTitle);
         this.mboundView0 = (LinearLayout) bindings[0];
         // Clears the tag that was used to locate this view while mapping, so no binding tag stays
@@ -136,9 +137,8 @@ public class FragmentHomePageDetailBindingImpl extends FragmentHomePageDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the id of the homePageDetail variable. Any other id returns false, so the caller
-        // knows the variable is not part of this layout.
-        if (13 == variableId) {
+        // Any other id returns false, so the caller knows the variable is not part of this layout.
+        if (BR.homePageDetail == variableId) {
             setHomePageDetail((HomePageDetailViewModel) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class FragmentHomePageDetailBindingImpl extends FragmentHomePageDetailBin
             // every observer registration to the new model's fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.homePageDetail);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class FragmentHomePageDetailBindingImpl extends FragmentHomePageDetailBin
     private boolean onChangeHomePageDetailCity(ObservableField<java.lang.String> HomePageDetailCity, int fieldId) {
         // Only id 0 (whole-object change) marks the field dirty. Notifications for other property
         // ids are ignored.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -196,7 +196,7 @@ public class FragmentHomePageDetailBindingImpl extends FragmentHomePageDetailBin
         return true;
     }
     private boolean onChangeIncludeTitle(LayoutTitleBarBinding IncludeTitle, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -207,7 +207,7 @@ public class FragmentHomePageDetailBindingImpl extends FragmentHomePageDetailBin
         return true;
     }
     private boolean onChangeHomePageDetailIsGong(ObservableField<java.lang.Boolean> HomePageDetailIsGong, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -216,7 +216,7 @@ public class FragmentHomePageDetailBindingImpl extends FragmentHomePageDetailBin
         return true;
     }
     private boolean onChangeHomePageDetailPrice(ObservableField<java.lang.String> HomePageDetailPrice, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -225,7 +225,7 @@ public class FragmentHomePageDetailBindingImpl extends FragmentHomePageDetailBin
         return true;
     }
     private boolean onChangeHomePageDetailProject(ObservableField<java.lang.String> HomePageDetailProject, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import me.frame.mvvm.BR;
 import me.frame.mvvm.databinding.LayoutTitleBarBinding;
 
 /**
@@ -24,8 +25,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
             new int[] {4},
-            // layout_title_bar
-            new int[] {2131427458});
+            new int[] {com.pridemex.yimeiyanxuan.R.layout.layout_title_bar});
         // No views are looked up by id, so only tagged views and the include fill the bindings
         // array.
         sViewsWithIds = null;
@@ -98,9 +98,9 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 7 is handled; any other id returns false and changes nothing. A
-        // non-FindMedicViewModel for id 7 throws ClassCastException.
-        if (7 == variableId) {
+        // Any other id returns false and changes nothing. A non-FindMedicViewModel throws
+        // ClassCastException.
+        if (BR.findMedic == variableId) {
             setFindMedic((com.pridemex.yimeiyanxuan.viewmodel.FindMedicViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
             // fields is re-read and re-registered.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.findMedic);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
     }
     private boolean onChangeFindMedicIsNoMore(androidx.databinding.ObservableField<java.lang.Boolean> FindMedicIsNoMore, int fieldId) {
         // Only fieldId 0 sets the flag; any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
         return false;
     }
     private boolean onChangeFindMedicItemData(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.MedicItemViewModel> FindMedicItemData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +163,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
         return false;
     }
     private boolean onChangeFindMedicDataImg(androidx.databinding.ObservableField<java.lang.Boolean> FindMedicDataImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -172,7 +172,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
         return false;
     }
     private boolean onChangeFindMedicIsLoadmoreFinish(androidx.databinding.ObservableField<java.lang.Boolean> FindMedicIsLoadmoreFinish, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -181,7 +181,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
         return false;
     }
     private boolean onChangeFindMedicIsRefreshFinish(androidx.databinding.ObservableField<java.lang.Boolean> FindMedicIsRefreshFinish, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

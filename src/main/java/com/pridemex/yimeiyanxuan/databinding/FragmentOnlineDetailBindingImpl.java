@@ -113,9 +113,8 @@ public class FragmentOnlineDetailBindingImpl extends FragmentOnlineDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 25 is handled, and it must match the id passed to notifyPropertyChanged in the
-        // setter. Any other id returns false and changes nothing.
-        if (25 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.onlineDetailFragment == variableId) {
             setOnlineDetailFragment((com.pridemex.yimeiyanxuan.viewmodel.OnlineDetailFragmentViewModel) variable);
         }
         else {
@@ -131,7 +130,7 @@ public class FragmentOnlineDetailBindingImpl extends FragmentOnlineDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onlineDetailFragment);
         super.requestRebind();
     }
 
@@ -230,11 +229,11 @@ public class FragmentOnlineDetailBindingImpl extends FragmentOnlineDetailBinding
         // null items.
         com.pridemex.yimeiyanxuan.viewmodel.OnlineDetailFragmentViewModel OnlineDetailFragment = mOnlineDetailFragment;
         java.lang.String answerCount = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding OnlineDetailFragmentItemDataItemBindingOfOnlineDetailItemViewModelToBindingOnlineDetailFragment = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding OnlineDetailFragmentItemBinding = null;
         me.frame.mvvm.binding.command.BindingCommand<java.lang.Object> bt1 = null;
         androidx.databinding.ObservableList OnlineDetailFragmentItemData = null;
         androidx.databinding.ObservableField OnlineDetailFragmentTitle = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding OnlineDetailFragmentItemData1ItemBindingOfOnlineDetailItemViewModel1ToBindingOnlineDetailFragment = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding OnlineDetailFragmentItemBinding1 = null;
         androidx.databinding.ObservableField OnlineDetailFragmentAnswerCount = null;
         androidx.databinding.ObservableField OnlineDetailFragmentAnswer = null;
         androidx.databinding.ObservableList OnlineDetailFragmentItemData1 = null;
@@ -255,7 +254,7 @@ public class FragmentOnlineDetailBindingImpl extends FragmentOnlineDetailBinding
                     // read OnlineDetailFragment.itemData
                     OnlineDetailFragmentItemData = OnlineDetailFragment.getItemData();
                     // read OnlineDetailFragment.itemBinding
-                    OnlineDetailFragmentItemDataItemBindingOfOnlineDetailItemViewModelToBindingOnlineDetailFragment = OnlineDetailFragment.getItemBinding();
+                    OnlineDetailFragmentItemBinding = OnlineDetailFragment.getItemBinding();
                 }
                 // Slot 0 must match case 0 in onFieldChange. A null list, when there is no view
                 // model, drops the old listener rather than keeping the previous list observed.
@@ -330,7 +329,7 @@ public class FragmentOnlineDetailBindingImpl extends FragmentOnlineDetailBinding
                     // read OnlineDetailFragment.itemData1
                     OnlineDetailFragmentItemData1 = OnlineDetailFragment.getItemData1();
                     // read OnlineDetailFragment.itemBinding1
-                    OnlineDetailFragmentItemData1ItemBindingOfOnlineDetailItemViewModel1ToBindingOnlineDetailFragment = OnlineDetailFragment.getItemBinding1();
+                    OnlineDetailFragmentItemBinding1 = OnlineDetailFragment.getItemBinding1();
                 }
                 updateRegistration(4, OnlineDetailFragmentItemData1);
         }
@@ -387,11 +386,11 @@ public class FragmentOnlineDetailBindingImpl extends FragmentOnlineDetailBinding
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView6, OnlineDetailFragmentItemDataItemBindingOfOnlineDetailItemViewModelToBindingOnlineDetailFragment, OnlineDetailFragmentItemData, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView6, OnlineDetailFragmentItemBinding, OnlineDetailFragmentItemData, null, null, null, null);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView8, OnlineDetailFragmentItemData1ItemBindingOfOnlineDetailItemViewModel1ToBindingOnlineDetailFragment, OnlineDetailFragmentItemData1, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView8, OnlineDetailFragmentItemBinding1, OnlineDetailFragmentItemData1, null, null, null, null);
         }
         // Runs last so the title bar binds with the barViewModel just passed to it.
         executeBindingsOn(mboundView0);

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import me.frame.mvvm.BR;
+
 /**
  *  在线推荐
  */
@@ -75,7 +77,7 @@ public class FragmentOnlineRecommendedBindingImpl extends FragmentOnlineRecommen
         boolean variableSet = true;
         // Only this variable id is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (30 == variableId) {
+        if (BR.onlineRecommended == variableId) {
             setOnlineRecommended((com.pridemex.yimeiyanxuan.viewmodel.OnlineRecommendedFragmentViewModel) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class FragmentOnlineRecommendedBindingImpl extends FragmentOnlineRecommen
             // bound views and re-registers listeners.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.onlineRecommended);
         super.requestRebind();
     }
 
@@ -118,7 +120,7 @@ public class FragmentOnlineRecommendedBindingImpl extends FragmentOnlineRecommen
     private boolean onChangeOnlineRecommendedDataImg(androidx.databinding.ObservableField<java.lang.Boolean> OnlineRecommendedDataImg, int fieldId) {
         // Only fieldId 0, the whole-value change, marks the field dirty. Other ids return false
         // and schedule no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +129,7 @@ public class FragmentOnlineRecommendedBindingImpl extends FragmentOnlineRecommen
         return false;
     }
     private boolean onChangeOnlineRecommendedIsRefreshFinish(androidx.databinding.ObservableField<java.lang.Boolean> OnlineRecommendedIsRefreshFinish, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,7 +138,7 @@ public class FragmentOnlineRecommendedBindingImpl extends FragmentOnlineRecommen
         return false;
     }
     private boolean onChangeOnlineRecommendedIsNoMore(androidx.databinding.ObservableField<java.lang.Boolean> OnlineRecommendedIsNoMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -145,7 +147,7 @@ public class FragmentOnlineRecommendedBindingImpl extends FragmentOnlineRecommen
         return false;
     }
     private boolean onChangeOnlineRecommendedIsLoadmoreFinish(androidx.databinding.ObservableField<java.lang.Boolean> OnlineRecommendedIsLoadmoreFinish, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -154,7 +156,7 @@ public class FragmentOnlineRecommendedBindingImpl extends FragmentOnlineRecommen
         return false;
     }
     private boolean onChangeOnlineRecommendedItemData(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.OnlineRecommendedItemViewModel> OnlineRecommendedItemData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridemex.yimeiyanxuan.R;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds an OptionDetailViewModel to the option detail layout. Each observable owns one bit in
  * mDirtyFlags, and executeBindings updates only the views whose bits are set.
@@ -23,11 +25,10 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         // 23 is the size of the bindings array. Index 1 hosts the include stored at index 20, and
         // the two id-only views sit at 21 and 22, matching the casts in the constructor.
         sIncludes = new ViewDataBinding.IncludedLayouts(23);
-        // layout_title_bar
         sIncludes.setIncludes(1, 
             new String[] {"layout_title_bar"},
             new int[] {20},
-            new int[] {2131427458});
+            new int[] {R.layout.layout_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.scrollView, 21);
         sViewsWithIds.put(R.id.linearLayout12, 22);
@@ -128,7 +129,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
             , (android.widget.LinearLayout) bindings[22]
             , (androidx.core.widget.NestedScrollView) bindings[21]
             );
-        // Links the included title binding so that its changes arrive here as slot 1 (0x2).
+        // Links the included title binding, so its rebinds run through this one.
         setContainedBinding(this.includeTitle);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -206,8 +207,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32: optionDetailViewModel
-        if (32 == variableId) {
+        if (BR.optionDetailViewModel == variableId) {
             // The cast throws ClassCastException if the value is not an OptionDetailViewModel. Any
             // id other than 32 leaves the binding unchanged and returns false.
             setOptionDetailViewModel((com.pridemex.yimeiyanxuan.viewmodel.OptionDetailViewModel) variable);
@@ -226,8 +226,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
             // therefore re-reads every field and re-registers every observable.
             mDirtyFlags |= 0x800L;
         }
-        // 32 is the same id that setVariable checks.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.optionDetailViewModel);
         super.requestRebind();
     }
     @Override
@@ -270,7 +269,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
     private boolean onChangeOptionDetailViewModelProjectName(androidx.databinding.ObservableField<java.lang.String> OptionDetailViewModelProjectName, int fieldId) {
         // Only field id 0 marks this observable dirty and returns true. Any other id is ignored
         // and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -279,7 +278,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         return false;
     }
     private boolean onChangeIncludeTitle(me.frame.mvvm.databinding.LayoutTitleBarBinding IncludeTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -288,7 +287,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         return false;
     }
     private boolean onChangeOptionDetailViewModelImgmanBg(androidx.databinding.ObservableField<java.lang.Integer> OptionDetailViewModelImgmanBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -297,7 +296,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         return false;
     }
     private boolean onChangeOptionDetailViewModelHospitalImg1(androidx.databinding.ObservableField<java.lang.Boolean> OptionDetailViewModelHospitalImg1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -306,7 +305,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         return false;
     }
     private boolean onChangeOptionDetailViewModelHospitalImg3(androidx.databinding.ObservableField<java.lang.Boolean> OptionDetailViewModelHospitalImg3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -315,7 +314,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         return false;
     }
     private boolean onChangeOptionDetailViewModelImgwomenBg(androidx.databinding.ObservableField<java.lang.Integer> OptionDetailViewModelImgwomenBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -324,7 +323,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         return false;
     }
     private boolean onChangeOptionDetailViewModelCity(androidx.databinding.ObservableField<java.lang.String> OptionDetailViewModelCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -333,7 +332,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         return false;
     }
     private boolean onChangeOptionDetailViewModelHospitalImg2(androidx.databinding.ObservableField<java.lang.Boolean> OptionDetailViewModelHospitalImg2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -342,7 +341,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         return false;
     }
     private boolean onChangeOptionDetailViewModelIsGong(androidx.databinding.ObservableField<java.lang.Boolean> OptionDetailViewModelIsGong, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -351,7 +350,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         return false;
     }
     private boolean onChangeOptionDetailViewModelAge(androidx.databinding.ObservableField<java.lang.String> OptionDetailViewModelAge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -360,7 +359,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         return false;
     }
     private boolean onChangeOptionDetailViewModelItemDataPicture(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.picture.ItemPicture> OptionDetailViewModelItemDataPicture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -383,8 +382,8 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         androidx.databinding.ObservableField<java.lang.Boolean> optionDetailViewModelHospitalImg3 = null;
         androidx.databinding.ObservableField<java.lang.String> optionDetailViewModelAge = null;
         java.lang.String optionDetailViewModelAgeGet = null;
-        int viewIsGong8Visible = 0;
-        int viewIsGong8InvisibleViewIsGong8Visible = 0;
+        int optionDetailViewModelIsGongViewVISIBLEViewGONE = 0;
+        int optionDetailViewModelIsGongViewGONEViewVISIBLE = 0;
         me.tatarka.bindingcollectionadapter2.ItemBinding optionDetailViewModelItemBindingPicture = null;
         androidx.databinding.ObservableField<java.lang.String> optionDetailViewModelCity = null;
         java.lang.String optionDetailViewModelCityGet = null;
@@ -397,7 +396,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         androidx.databinding.ObservableList optionDetailViewModelItemDataPicture = null;
         me.frame.mvvm.binding.command.BindingCommand<java.lang.Object> optionDetailViewModelHospitalSelect2 = null;
         me.frame.mvvm.binding.command.BindingCommand<java.lang.Object> optionDetailViewModelHospitalSelect1 = null;
-        java.lang.String stringValue = null;
+        java.lang.String optionDetailViewModelProjectNameGet = null;
         me.frame.mvvm.binding.command.BindingCommand<java.lang.Object> optionDetailViewModelAdd = null;
         androidx.databinding.ObservableField<java.lang.Boolean> optionDetailViewModelHospitalImg2 = null;
         boolean optionDetailViewModelHospitalImg2Get = false;
@@ -430,7 +429,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
 
                 if (optionDetailViewModelProjectName != null) {
                     // read optionDetailViewModel.projectName.get()
-                    stringValue = optionDetailViewModelProjectName.get();
+                    optionDetailViewModelProjectNameGet = optionDetailViewModelProjectName.get();
                 }
             }
             if ((dirtyFlags & 0x1800L) != 0) {
@@ -557,9 +556,9 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
                     }
                 }
                 // read optionDetailViewModel.isGong ? View.GONE : View.VISIBLE
-                viewIsGong8InvisibleViewIsGong8Visible = ((optionDetailViewModelIsGongGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                optionDetailViewModelIsGongViewGONEViewVISIBLE = ((optionDetailViewModelIsGongGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read optionDetailViewModel.isGong ? View.VISIBLE : View.GONE
-                viewIsGong8Visible = ((optionDetailViewModelIsGongGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                optionDetailViewModelIsGongViewVISIBLEViewGONE = ((optionDetailViewModelIsGongGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x1a00L) != 0) {
                     if (optionDetailViewModel != null) {
@@ -621,8 +620,8 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            this.mboundView19.setVisibility(viewIsGong8Visible);
-            this.mboundView2.setVisibility(viewIsGong8InvisibleViewIsGong8Visible);
+            this.mboundView19.setVisibility(optionDetailViewModelIsGongViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(optionDetailViewModelIsGongViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
@@ -642,7 +641,7 @@ public class FragmentOptionDetailBindingImpl extends FragmentOptionDetailBinding
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, stringValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, optionDetailViewModelProjectNameGet);
         }
         // Runs last so the include picks up the bar model set above.
         executeBindingsOn(includeTitle);

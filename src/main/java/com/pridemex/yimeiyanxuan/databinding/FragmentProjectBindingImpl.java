@@ -11,6 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pridemex.yimeiyanxuan.R;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds fragment_project to ProjectFragmentViewModel. Each observed field sets one bit in
  * mDirtyFlags, and executeBindings refreshes only the views whose mask hits a set bit.
@@ -24,8 +26,7 @@ public class FragmentProjectBindingImpl extends FragmentProjectBinding {
         // Seven slots, matching the count passed to mapBindings. The included title bar lands in
         // slot 5 and imageView5 in slot 6.
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        // layout id of the included "layout_title_bar"
-        sIncludes.setIncludes(0, new String[]{"layout_title_bar"}, new int[]{5}, new int[]{2131427458});
+        sIncludes.setIncludes(0, new String[]{"layout_title_bar"}, new int[]{5}, new int[]{R.layout.layout_title_bar});
         sViewsWithIds = new SparseIntArray();
         // imageView5 is found by id and stored in slot 6, which the constructor passes to the
         // superclass.
@@ -133,8 +134,7 @@ public class FragmentProjectBindingImpl extends FragmentProjectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 33 must equal the id sent by notifyPropertyChanged in setProjectFragmentViewModel.
-        if (33 == variableId) {
+        if (BR.projectFragmentViewModel == variableId) {
             setProjectFragmentViewModel((com.pridemex.yimeiyanxuan.viewmodel.ProjectFragmentViewModel) variable);
         } else {
             variableSet = false;
@@ -152,7 +152,7 @@ public class FragmentProjectBindingImpl extends FragmentProjectBinding {
             // command are all read again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.projectFragmentViewModel);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class FragmentProjectBindingImpl extends FragmentProjectBinding {
     private boolean onChangeProjectFragmentViewModelItemData1(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.RegionItemViewModel> ProjectFragmentViewModelItemData1, int fieldId) {
         // Only fieldId 0 marks the field dirty. Other property ids return false and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -189,7 +189,7 @@ public class FragmentProjectBindingImpl extends FragmentProjectBinding {
     }
 
     private boolean onChangeProjectFragmentViewModelItemData2(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.ProjectItemViewModel> ProjectFragmentViewModelItemData2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -199,7 +199,7 @@ public class FragmentProjectBindingImpl extends FragmentProjectBinding {
     }
 
     private boolean onChangeProjectFragmentViewModelKey(androidx.databinding.ObservableField<java.lang.String> ProjectFragmentViewModelKey, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

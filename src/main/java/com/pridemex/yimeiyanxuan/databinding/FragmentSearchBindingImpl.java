@@ -8,6 +8,8 @@ import androidx.databinding.InverseBindingListener;
 
 import com.pridemex.yimeiyanxuan.R;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds the search layout to a SearchFragmentViewModel. Dirty bits: 0x1 the key field changed, 0x2
  * the first item list changed, 0x4 the second item list changed, 0x8 the view model was replaced,
@@ -25,7 +27,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
             new int[] {5},
-            new int[] {2131427458});
+            new int[] {R.layout.layout_title_bar});
     sViewsWithIds = new android.util.SparseIntArray();
     // The view with this id goes in slot 6 and becomes the LinearLayout handed to the superclass.
     sViewsWithIds.put(R.id.imageView5, 6);
@@ -144,9 +146,8 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 42 must stay equal to the id passed to notifyPropertyChanged in setSearchFragment. Any other
-    // id returns false, telling the caller this layout has no such variable.
-    if (42 == variableId) {
+    // Any other id returns false, telling the caller this layout has no such variable.
+    if (BR.searchFragment == variableId) {
         setSearchFragment((com.pridemex.yimeiyanxuan.viewmodel.SearchFragmentViewModel) variable);
     }
     else {
@@ -161,7 +162,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         // 0x8 reruns every group that reads from the model: the commands, the key and both lists.
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(42);
+    notifyPropertyChanged(BR.searchFragment);
     super.requestRebind();
   }
 
@@ -186,7 +187,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     return false;
   }
   private boolean onChangeSearchFragmentKey(androidx.databinding.ObservableField<java.lang.String> SearchFragmentKey, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -195,7 +196,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     return false;
   }
   private boolean onChangeSearchFragmentItemData1(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.SearchFragmentItemViewModel> SearchFragmentItemData1, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -204,7 +205,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     return false;
   }
   private boolean onChangeSearchFragmentItemData2(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.SearchFragmentItemViewModel> SearchFragmentItemData2, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

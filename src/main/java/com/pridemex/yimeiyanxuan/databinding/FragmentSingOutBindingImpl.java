@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds the sign-out layout to a SignOutViewModel. Dirty bits: 0x1 img changed, 0x2 the title bar
  * slot, 0x4 isGong changed, 0x8 model replaced, 0x10 full rebind.
@@ -20,7 +22,7 @@ public class FragmentSingOutBindingImpl extends FragmentSingOutBinding {
     sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
             new int[] {7},
-            new int[] {2131427458});
+            new int[] {com.pridemex.yimeiyanxuan.R.layout.layout_title_bar});
     sViewsWithIds = null;
   }
   // views
@@ -90,8 +92,7 @@ public class FragmentSingOutBindingImpl extends FragmentSingOutBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 47 must match the id passed to notifyPropertyChanged in setSignOut. Other ids return false.
-    if (47 == variableId) {
+    if (BR.signOut == variableId) {
         setSignOut((com.pridemex.yimeiyanxuan.viewmodel.SignOutViewModel) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class FragmentSingOutBindingImpl extends FragmentSingOutBinding {
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(47);
+    notifyPropertyChanged(BR.signOut);
     super.requestRebind();
   }
 
@@ -128,7 +129,7 @@ public class FragmentSingOutBindingImpl extends FragmentSingOutBinding {
     return false;
   }
   private boolean onChangeSignOutImg(androidx.databinding.ObservableField<java.lang.Boolean> SignOutImg, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -137,7 +138,7 @@ public class FragmentSingOutBindingImpl extends FragmentSingOutBinding {
     return false;
   }
   private boolean onChangeIncludeTitle(me.frame.mvvm.databinding.LayoutTitleBarBinding IncludeTitle, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -146,7 +147,7 @@ public class FragmentSingOutBindingImpl extends FragmentSingOutBinding {
     return false;
   }
   private boolean onChangeSignOutIsGong(androidx.databinding.ObservableField<java.lang.Boolean> SignOutIsGong, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -172,7 +173,7 @@ public class FragmentSingOutBindingImpl extends FragmentSingOutBinding {
     me.frame.mvvm.binding.command.BindingCommand toLog = null;
     me.frame.mvvm.binding.command.BindingCommand select = null;
     androidx.databinding.ObservableField<java.lang.Boolean> signOutImg = null;
-    java.lang.Boolean boolean1 = null;
+    java.lang.Boolean signOutImgValue = null;
     com.pridemex.yimeiyanxuan.viewmodel.SignOutViewModel signOut = mSignOut;
     boolean signOutImgGet = false;
     java.lang.Boolean signOutIsGongGet = null;
@@ -208,12 +209,12 @@ public class FragmentSingOutBindingImpl extends FragmentSingOutBinding {
 
                 if (signOutImg != null) {
                     // read SignOut.img.get()
-                    boolean1 = signOutImg.get();
+                    signOutImgValue = signOutImg.get();
                 }
 
 
                 // read safeUnbox(SignOut.img.get())
-                signOutImgGet = androidx.databinding.ViewDataBinding.safeUnbox(boolean1);
+                signOutImgGet = androidx.databinding.ViewDataBinding.safeUnbox(signOutImgValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

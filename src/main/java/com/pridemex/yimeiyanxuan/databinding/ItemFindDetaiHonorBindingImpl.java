@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds the last section of a detail page: the honours block shows for a doctor (isGong), the
  * doctor list for a hospital (isGone), the empty note on noData.
@@ -78,8 +80,7 @@ public class ItemFindDetaiHonorBindingImpl extends ItemFindDetaiHonorBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 4: variable id of findDetailHonorItem
-    if (4 == variableId) {
+    if (BR.findDetailHonorItem == variableId) {
       setFindDetailHonorItem((com.pridemex.yimeiyanxuan.itemviewmodel.FindDetailHonorItemViewModel) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class ItemFindDetaiHonorBindingImpl extends ItemFindDetaiHonorBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.findDetailHonorItem);
     super.requestRebind();
   }
 
@@ -113,7 +114,7 @@ public class ItemFindDetaiHonorBindingImpl extends ItemFindDetaiHonorBinding {
     return false;
   }
   private boolean onChangeFindDetailHonorItemIsGong(androidx.databinding.ObservableField<java.lang.Boolean> FindDetailHonorItemIsGong, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -122,7 +123,7 @@ public class ItemFindDetaiHonorBindingImpl extends ItemFindDetaiHonorBinding {
     return false;
   }
   private boolean onChangeFindDetailHonorItemIsGone(androidx.databinding.ObservableField<java.lang.Boolean> FindDetailHonorItemIsGone, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -131,7 +132,7 @@ public class ItemFindDetaiHonorBindingImpl extends ItemFindDetaiHonorBinding {
     return false;
   }
   private boolean onChangeFindDetailHonorItemItemData1(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.MedicItemViewModel> FindDetailHonorItemItemData1, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -140,7 +141,7 @@ public class ItemFindDetaiHonorBindingImpl extends ItemFindDetaiHonorBinding {
     return false;
   }
   private boolean onChangeFindDetailHonorItemNoData(androidx.databinding.ObservableField<java.lang.Boolean> FindDetailHonorItemNoData, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }

@@ -169,10 +169,9 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the same id passed to notifyPropertyChanged in the item setter. Any other id
-        // returns false instead of throwing, while a value of the wrong type for id 5 fails the
-        // cast with ClassCastException.
-        if (5 == variableId) {
+        // Any other id returns false instead of throwing, while a value of the wrong type fails
+        // the cast with ClassCastException.
+        if (BR.findDetailInformationItem == variableId) {
             setFindDetailInformationItem((com.pridemex.yimeiyanxuan.itemviewmodel.FindDetailInformationItemViewModel) variable);
         }
         else {
@@ -191,9 +190,9 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
             // views and re-registers all seventeen field listeners against the new item.
             mDirtyFlags |= 0x20000L;
         }
-        // Listeners on this binding are told that variable 5 changed before the rebind is
+        // Listeners on this binding are told that the variable changed before the rebind is
         // requested.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.findDetailInformationItem);
         super.requestRebind();
     }
 
@@ -423,8 +422,8 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
         ObservableField<java.lang.String> findDetailInformationItemYearsField = null;
         boolean findDetailInformationItemYearsIsEmpty = false;
         boolean findDetailInformationItemIsgoneUnboxed = false;
-        int findDetailInformationItemIsgoneInt0Int8 = 0;
-        int findDetailInformationItemIsgoneInt8Int0 = 0;
+        int findDetailInformationItemIsgoneViewVISIBLEViewGONE = 0;
+        int findDetailInformationItemIsgoneViewGONEViewVISIBLE = 0;
         com.pridemex.yimeiyanxuan.itemviewmodel.FindDetailInformationItemViewModel findDetailInformationItem = mFindDetailInformationItem;
         ObservableField<java.lang.String> findDetailInformationItemProjectNameArrField = null;
         java.lang.String findDetailInformationItemProjectNameArrGet = null;
@@ -635,20 +634,19 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
                             dirtyFlags |= 0x2000000L | 0x8000000L;
                     }
                 }
-                // read safeUnbox(findDetailInformationItem.isgone) ? 0 : 8
-                findDetailInformationItemIsgoneInt0Int8 = ((findDetailInformationItemIsgoneUnboxed) ? (0) : (8));
-                // read safeUnbox(findDetailInformationItem.isgone) ? 8 : 0
-                findDetailInformationItemIsgoneInt8Int0 = ((findDetailInformationItemIsgoneUnboxed) ? (8) : (0));
+                // read safeUnbox(findDetailInformationItem.isgone) ? View.VISIBLE : View.GONE
+                findDetailInformationItemIsgoneViewVISIBLEViewGONE = ((findDetailInformationItemIsgoneUnboxed) ? (View.VISIBLE) : (View.GONE));
+                // read safeUnbox(findDetailInformationItem.isgone) ? View.GONE : View.VISIBLE
+                findDetailInformationItemIsgoneViewGONEViewVISIBLE = ((findDetailInformationItemIsgoneUnboxed) ? (View.GONE) : (View.VISIBLE));
             }
         }
 
         if ((dirtyFlags & 0x70000L) != 0) {
 
-            // 0 and 8 are View.VISIBLE and View.GONE. With isgone true, mboundView1 is shown and
-            // mboundView10 hidden. With false or null, which unboxes to false, the reverse holds,
-            // so exactly one of the two is visible.
-            this.mboundView1.setVisibility(findDetailInformationItemIsgoneInt0Int8);
-            this.mboundView10.setVisibility(findDetailInformationItemIsgoneInt8Int0);
+            // With isgone true, mboundView1 is shown and mboundView10 hidden. With false or null,
+            // which unboxes to false, the reverse holds, so exactly one of the two is visible.
+            this.mboundView1.setVisibility(findDetailInformationItemIsgoneViewVISIBLEViewGONE);
+            this.mboundView10.setVisibility(findDetailInformationItemIsgoneViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x60200L) != 0) {
 

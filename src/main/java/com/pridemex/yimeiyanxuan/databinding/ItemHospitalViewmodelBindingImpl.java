@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds one hospital card: logo, name, type badge, grade, founding year and projects in the
  * header (a tap runs toDetail), then the doctor block, hidden when a is true, whose list folds
@@ -102,8 +104,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 15: variable id of hospitalItem
-    if (15 == variableId) {
+    if (BR.hospitalItem == variableId) {
       setHospitalItem((com.pridemex.yimeiyanxuan.itemviewmodel.HospitalItemViewModel) variable);
     }
     else {
@@ -118,7 +119,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
     synchronized(this) {
       mDirtyFlags |= 0x200L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.hospitalItem);
     super.requestRebind();
   }
 
@@ -147,7 +148,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
     return false;
   }
   private boolean onChangeHospitalItemLogo(androidx.databinding.ObservableField<java.lang.String> HospitalItemLogo, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -156,7 +157,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
     return false;
   }
   private boolean onChangeHospitalItemName(androidx.databinding.ObservableField<java.lang.String> HospitalItemName, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -165,7 +166,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
     return false;
   }
   private boolean onChangeHospitalItemHospitalTypeStr(androidx.databinding.ObservableField<java.lang.String> HospitalItemHospitalTypeStr, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -174,7 +175,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
     return false;
   }
   private boolean onChangeHospitalItemGradeStr(androidx.databinding.ObservableField<java.lang.String> HospitalItemGradeStr, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -183,7 +184,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
     return false;
   }
   private boolean onChangeHospitalItemHospitalCreateTimeYear(androidx.databinding.ObservableField<java.lang.String> HospitalItemHospitalCreateTimeYear, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -192,7 +193,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
     return false;
   }
   private boolean onChangeHospitalItemProject(androidx.databinding.ObservableField<java.lang.String> HospitalItemProject, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
@@ -201,7 +202,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
     return false;
   }
   private boolean onChangeHospitalItemA(androidx.databinding.ObservableField<java.lang.Boolean> HospitalItemA, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }
@@ -210,7 +211,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
     return false;
   }
   private boolean onChangeHospitalItemIsunfold(androidx.databinding.ObservableField<java.lang.Boolean> HospitalItemIsunfold, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x80L;
       }
@@ -219,7 +220,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
     return false;
   }
   private boolean onChangeHospitalItemItemData(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.HospitalItemItemViewModel> HospitalItemItemData, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x100L;
       }

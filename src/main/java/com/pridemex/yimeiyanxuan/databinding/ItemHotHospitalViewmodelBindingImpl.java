@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds one card of the hot-hospital grid: image, name and city. A tap on the card runs
  * toDetail. Dirty bits follow the flag mapping at the end of the class.
@@ -74,8 +76,7 @@ public class ItemHotHospitalViewmodelBindingImpl extends ItemHotHospitalViewmode
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 17: variable id of hotHospitalItemViewModel
-    if (17 == variableId) {
+    if (BR.hotHospitalItemViewModel == variableId) {
       setHotHospitalItemViewModel((com.pridemex.yimeiyanxuan.itemviewmodel.HotHospitalItemViewModel) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class ItemHotHospitalViewmodelBindingImpl extends ItemHotHospitalViewmode
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.hotHospitalItemViewModel);
     super.requestRebind();
   }
 
@@ -107,7 +108,7 @@ public class ItemHotHospitalViewmodelBindingImpl extends ItemHotHospitalViewmode
     return false;
   }
   private boolean onChangeHotHospitalItemViewModelImageUrl(androidx.databinding.ObservableField<java.lang.String> HotHospitalItemViewModelImageUrl, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -116,7 +117,7 @@ public class ItemHotHospitalViewmodelBindingImpl extends ItemHotHospitalViewmode
     return false;
   }
   private boolean onChangeHotHospitalItemViewModelName(androidx.databinding.ObservableField<java.lang.String> HotHospitalItemViewModelName, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -125,7 +126,7 @@ public class ItemHotHospitalViewmodelBindingImpl extends ItemHotHospitalViewmode
     return false;
   }
   private boolean onChangeHotHospitalItemViewModelCity(androidx.databinding.ObservableField<java.lang.String> HotHospitalItemViewModelCity, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds one doctor row: photo, name, title, years, hospital and projects. A tap on the row runs
  * toDetail. Dirty bits follow the flag mapping at the end of the class.
@@ -86,8 +88,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 22: variable id of medicItem
-    if (22 == variableId) {
+    if (BR.medicItem == variableId) {
       setMedicItem((com.pridemex.yimeiyanxuan.itemviewmodel.MedicItemViewModel) variable);
     }
     else {
@@ -102,7 +103,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.medicItem);
     super.requestRebind();
   }
 
@@ -125,7 +126,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
     return false;
   }
   private boolean onChangeMedicItemImgFigure(androidx.databinding.ObservableField<java.lang.String> MedicItemImgFigure, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -134,7 +135,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
     return false;
   }
   private boolean onChangeMedicItemName(androidx.databinding.ObservableField<java.lang.String> MedicItemName, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -143,7 +144,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
     return false;
   }
   private boolean onChangeMedicItemPositionStr(androidx.databinding.ObservableField<java.lang.String> MedicItemPositionStr, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -152,7 +153,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
     return false;
   }
   private boolean onChangeMedicItemYears(androidx.databinding.ObservableField<java.lang.String> MedicItemYears, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -161,7 +162,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
     return false;
   }
   private boolean onChangeMedicItemHospitalName(androidx.databinding.ObservableField<java.lang.String> MedicItemHospitalName, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -170,7 +171,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
     return false;
   }
   private boolean onChangeMedicItemProject(androidx.databinding.ObservableField<java.lang.String> MedicItemProject, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import me.frame.mvvm.BR;
 import me.frame.mvvm.binding.viewadapter.view.ViewAdapter;
 
 /**
@@ -101,9 +102,8 @@ public class ItemOnlineItem1ViewmodelBindingImpl extends ItemOnlineItem1Viewmode
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 27 is accepted, the same id passed to notifyPropertyChanged below. Any other id
-        // returns false, so the caller can tell the variable does not belong here.
-        if (27 == variableId) {
+        // Any other id returns false, so the caller can tell the variable does not belong here.
+        if (BR.onlineDetailItemViewModel1 == variableId) {
             setOnlineDetailItemViewModel1((com.pridemex.yimeiyanxuan.itemviewmodel.OnlineDetailItemViewModel1) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ItemOnlineItem1ViewmodelBindingImpl extends ItemOnlineItem1Viewmode
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onlineDetailItemViewModel1);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class ItemOnlineItem1ViewmodelBindingImpl extends ItemOnlineItem1Viewmode
     }
     private boolean onChangeOnlineDetailItemViewModel1ConsultCount(androidx.databinding.ObservableField<java.lang.String> OnlineDetailItemViewModel1ConsultCount, int fieldId) {
         // Only fieldId 0 sets bit 0x1 and returns true. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +157,7 @@ public class ItemOnlineItem1ViewmodelBindingImpl extends ItemOnlineItem1Viewmode
         return false;
     }
     private boolean onChangeOnlineDetailItemViewModel1AnswerCount(androidx.databinding.ObservableField<java.lang.String> OnlineDetailItemViewModel1AnswerCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -166,7 +166,7 @@ public class ItemOnlineItem1ViewmodelBindingImpl extends ItemOnlineItem1Viewmode
         return false;
     }
     private boolean onChangeOnlineDetailItemViewModel1PublishedAt(androidx.databinding.ObservableField<java.lang.String> OnlineDetailItemViewModel1PublishedAt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -175,7 +175,7 @@ public class ItemOnlineItem1ViewmodelBindingImpl extends ItemOnlineItem1Viewmode
         return false;
     }
     private boolean onChangeOnlineDetailItemViewModel1ItemData(androidx.databinding.ObservableList<com.pridemex.yimeiyanxuan.itemviewmodel.OnlineDetailItemViewModel2> OnlineDetailItemViewModel1ItemData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -184,7 +184,7 @@ public class ItemOnlineItem1ViewmodelBindingImpl extends ItemOnlineItem1Viewmode
         return false;
     }
     private boolean onChangeOnlineDetailItemViewModel1Answer(androidx.databinding.ObservableField<java.lang.String> OnlineDetailItemViewModel1Answer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -193,7 +193,7 @@ public class ItemOnlineItem1ViewmodelBindingImpl extends ItemOnlineItem1Viewmode
         return false;
     }
     private boolean onChangeOnlineDetailItemViewModel1Title(androidx.databinding.ObservableField<java.lang.String> OnlineDetailItemViewModel1Title, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -227,7 +227,7 @@ public class ItemOnlineItem1ViewmodelBindingImpl extends ItemOnlineItem1Viewmode
         com.pridemex.yimeiyanxuan.itemviewmodel.OnlineDetailItemViewModel1 onlineDetailItemViewModel1 = mOnlineDetailItemViewModel1;
         java.lang.String onlineDetailItemViewModel1TitleGet = null;
         java.lang.String onlineDetailItemViewModel1PublishedAtGet = null;
-        me.frame.mvvm.binding.command.BindingCommand itemMtdOnClickCommand = null;
+        me.frame.mvvm.binding.command.BindingCommand onlineDetailItemViewModel1ToDetail = null;
         androidx.databinding.ObservableField<java.lang.String> onlineDetailItemViewModel1ConsultCount = null;
         androidx.databinding.ObservableField<java.lang.String> onlineDetailItemViewModel1Answer = null;
 
@@ -317,7 +317,7 @@ public class ItemOnlineItem1ViewmodelBindingImpl extends ItemOnlineItem1Viewmode
 
                 if (onlineDetailItemViewModel1 != null) {
                     // read onlineDetailItemViewModel1.toDetail
-                    itemMtdOnClickCommand = onlineDetailItemViewModel1.getToDetail();
+                    onlineDetailItemViewModel1ToDetail = onlineDetailItemViewModel1.getToDetail();
                     // read onlineDetailItemViewModel1.toWebFragment
                     toWebFragmentGetOnClickCommand = onlineDetailItemViewModel1.getToWebFragment();
                 }
@@ -326,7 +326,7 @@ public class ItemOnlineItem1ViewmodelBindingImpl extends ItemOnlineItem1Viewmode
 
             // Both click commands are re-read and reattached only when the view model is replaced
             // or everything is invalidated.
-            ViewAdapter.onClickCommand(this.detailView, itemMtdOnClickCommand, false);
+            ViewAdapter.onClickCommand(this.detailView, onlineDetailItemViewModel1ToDetail, false);
             ViewAdapter.onClickCommand(this.webFragmentView, toWebFragmentGetOnClickCommand, false);
         }
         if ((dirtyFlags & 0xe0L) != 0) {

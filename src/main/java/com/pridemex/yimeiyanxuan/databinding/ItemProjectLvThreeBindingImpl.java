@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pridemex.yimeiyanxuan.itemviewmodel.ProjectItemViewModel;
 import com.pridemex.yimeiyanxuan.itemviewmodel.RegionItemCityViewModel;
 
+import me.frame.mvvm.BR;
 import me.frame.mvvm.binding.viewadapter.recyclerview.ViewAdapter;
 
 /**
@@ -77,9 +78,8 @@ public class ItemProjectLvThreeBindingImpl extends ItemProjectLvThreeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The only variable this layout accepts is id 34. Any other id returns false, so the
-        // caller can tell the variable was not applied.
-        if (34 == variableId) {
+        // Any other id returns false, so the caller can tell the variable was not applied.
+        if (BR.projectItemViewModel == variableId) {
             setProjectItemViewModel((ProjectItemViewModel) variable);
         }
         else  {
@@ -96,7 +96,7 @@ public class ItemProjectLvThreeBindingImpl extends ItemProjectLvThreeBinding {
             // the item list and the item binding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.projectItemViewModel);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class ItemProjectLvThreeBindingImpl extends ItemProjectLvThreeBinding {
     private boolean onChangeProjectItemViewModelLabel(androidx.databinding.ObservableField<java.lang.String> ProjectItemViewModelLabel, int fieldId) {
         // Only property id 0 marks the label dirty. Any other id is ignored and returns false, so
         // no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +122,7 @@ public class ItemProjectLvThreeBindingImpl extends ItemProjectLvThreeBinding {
         return false;
     }
     private boolean onChangeProjectItemViewModelItemData2(androidx.databinding.ObservableList<RegionItemCityViewModel> ProjectItemViewModelItemData2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

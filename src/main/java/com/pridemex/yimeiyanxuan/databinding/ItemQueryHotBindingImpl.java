@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridemex.yimeiyanxuan.itemviewmodel.QueryHotItem;
 
+import me.frame.mvvm.BR;
+
 /**
  * Binds a QueryHotItem to one row. It shows name, create-time year and project list as text, picks
  * an icon from the hospital type and loads the logo. The row click runs toDetail.
@@ -96,8 +98,7 @@ public class ItemQueryHotBindingImpl extends ItemQueryHotBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // The only variable accepted is id 37. Any other id returns false.
-    if (37 == variableId) {
+    if (BR.queryHotItem == variableId) {
       setQueryHotItem((QueryHotItem) variable);
     }
     else {
@@ -114,7 +115,7 @@ public class ItemQueryHotBindingImpl extends ItemQueryHotBinding {
       // and the click command.
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.queryHotItem);
     super.requestRebind();
   }
 
@@ -137,7 +138,7 @@ public class ItemQueryHotBindingImpl extends ItemQueryHotBinding {
 
   private boolean onChangeQueryHotItemProjectListStr(
       androidx.databinding.ObservableField<java.lang.String> QueryHotItemProjectListStr, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -149,7 +150,7 @@ public class ItemQueryHotBindingImpl extends ItemQueryHotBinding {
   private boolean onChangeQueryHotItemHospitalCreateTimeYear(
       androidx.databinding.ObservableField<java.lang.String> QueryHotItemHospitalCreateTimeYear,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -160,7 +161,7 @@ public class ItemQueryHotBindingImpl extends ItemQueryHotBinding {
 
   private boolean onChangeQueryHotItemLogo(
       androidx.databinding.ObservableField<java.lang.String> QueryHotItemLogo, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -172,7 +173,7 @@ public class ItemQueryHotBindingImpl extends ItemQueryHotBinding {
   private boolean onChangeQueryHotItemHospitalTypeStr(
       androidx.databinding.ObservableField<java.lang.String> QueryHotItemHospitalTypeStr,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -183,7 +184,7 @@ public class ItemQueryHotBindingImpl extends ItemQueryHotBinding {
 
   private boolean onChangeQueryHotItemName(
       androidx.databinding.ObservableField<java.lang.String> QueryHotItemName, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.frame.mvvm.BR;
+
 /**
  * Tracks a 4-bit dirty mask (see the flag mapping below) and re-applies only the bindings whose
  * inputs changed.
@@ -75,8 +77,7 @@ public class ItemRegionBindingImpl extends ItemRegionBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Any other id returns false, so callers can tell the variable does not belong to this layout.
     boolean variableSet = true;
-    // 41: variable id of regionItemViewModel
-    if (41 == variableId) {
+    if (BR.regionItemViewModel == variableId) {
       setRegionItemViewModel((com.pridemex.yimeiyanxuan.itemviewmodel.RegionItemViewModel) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class ItemRegionBindingImpl extends ItemRegionBinding {
       // text and the selection state together.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(41);
+    notifyPropertyChanged(BR.regionItemViewModel);
     super.requestRebind();
   }
 
@@ -110,8 +111,7 @@ public class ItemRegionBindingImpl extends ItemRegionBinding {
     return false;
   }
   private boolean onChangeRegionItemViewModelName(androidx.databinding.ObservableField<java.lang.String> RegionItemViewModelName, int fieldId) {
-    // field id 0: any property changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -120,9 +120,8 @@ public class ItemRegionBindingImpl extends ItemRegionBinding {
     return false;
   }
   private boolean onChangeRegionItemViewModelIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> RegionItemViewModelIsSelect, int fieldId) {
-    // As with name, field id 0 means any property changed. 0x2 is in 0xe only, so just the
-    // selection state is refreshed.
-    if (fieldId == 0) {
+    // 0x2 is in 0xe only, so just the selection state is refreshed.
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
